@@ -554,7 +554,7 @@ public class NetworkInformation {
    * compares presence, then its value only when present on this side. Unlike isEqualTo, this
    * checks the isset bit of primaryNetworkType. Throws NullPointerException if that is null.
    */
-  public int compare(Object that) {
+  public int compareTo(Object that) {
     int _compareToResult;
 
     // Objects of other classes are ordered by class name, so the cast below only runs on a
@@ -590,7 +590,7 @@ public class NetworkInformation {
       return _compareToResult;
     }
     if (isSetSmartConnectInfo()) {
-      _compareToResult = this.smartConnectInfo.compare(typedThat.smartConnectInfo);
+      _compareToResult = this.smartConnectInfo.compareTo(typedThat.smartConnectInfo);
       if (_compareToResult != 0)
         return _compareToResult;
     }
@@ -610,7 +610,7 @@ public class NetworkInformation {
       return _compareToResult;
     }
     if (isSetIpv4()) {
-      _compareToResult = this.ipv4.compare(typedThat.ipv4);
+      _compareToResult = this.ipv4.compareTo(typedThat.ipv4);
       if (_compareToResult != 0)
         return _compareToResult;
     }
@@ -620,7 +620,7 @@ public class NetworkInformation {
       return _compareToResult;
     }
     if (isSetIpv6()) {
-      _compareToResult = this.ipv6.compare(typedThat.ipv6);
+      _compareToResult = this.ipv6.compareTo(typedThat.ipv6);
       if (_compareToResult != 0)
         return _compareToResult;
     }

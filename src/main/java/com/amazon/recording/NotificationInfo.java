@@ -264,7 +264,7 @@ public class NotificationInfo {
    * time's isset bit takes part here, although isEqualTo ignores it. Throws NullPointerException
    * if that is null.
    */
-  public int compare(Object that) {
+  public int compareTo(Object that) {
     int _compareToResult;
 
     // Different classes are ordered by class name before any cast is attempted.

@@ -569,13 +569,13 @@ public class RecordedProgram {
         boolean isThatMetadataSet = that.isSetMetadata();
         if (isThisMetadataSet || isThatMetadataSet) {
             if (!isThisMetadataSet || !isThatMetadataSet) return false;
-            if (!this.metadata.equalsTo(that.metadata)) return false;
+            if (!this.metadata.equals(that.metadata)) return false;
         }
         boolean isThisEpgMetadataSet = this.isSetEpgMetadata();
         boolean isThatEpgMetadataSet = that.isSetEpgMetadata();
         if (isThisEpgMetadataSet || isThatEpgMetadataSet) {
             if (!isThisEpgMetadataSet || !isThatEpgMetadataSet) return false;
-            if (!this.epgMetadata.equalsTo(that.epgMetadata)) return false;
+            if (!this.epgMetadata.isEqualTo(that.epgMetadata)) return false;
         }
         boolean isThisFileSizeSet = true;
         boolean isThatFileSizeSet = true;

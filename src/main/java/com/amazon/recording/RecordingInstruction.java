@@ -379,8 +379,8 @@ public class RecordingInstruction {
                 return false;
             }
             // Both sides are non-null here; nested metadata is compared through its own
-            // deepEquals.
-            if (!this.recordingMetadata.deepEquals(that.recordingMetadata)) {
+            // equals.
+            if (!this.recordingMetadata.equals(that.recordingMetadata)) {
                 return false;
             }
 

@@ -178,7 +178,7 @@ public abstract interface RemoteDeviceService
 	public abstract  RecordedProgramResult linkDevice(String videoDeviceId, String deviceId) throws TException;
 
 	@TFunctionMetadata(oneway=false, ids={1, 2, 3})
-	public abstract  OpenDeviceChannelResult openDeviceChannel(int tunerID, String kind, ConflictGroup channelList) throws TException;
+	public abstract  ConflictResolutionResult openDeviceChannel(int tunerID, String kind, ConflictGroup channelList) throws TException;
 
 	@TFunctionMetadata(oneway=false, ids={1})
 	public abstract  NetworkInformationResult getDeviceLog(String videoDeviceId) throws TException;
@@ -219,7 +219,7 @@ public abstract interface RemoteDeviceService
 	public abstract  StreamingCertificatesResult listDeviceGroups(String deviceGroupIdentifier, List<String> imageList) throws TException;
 
 	@TFunctionMetadata(oneway=false, ids={1, 2, 3})
-	public abstract  MoveDeviceResult moveDevice(String params,
+	public abstract  SignalingResult moveDevice(String params,
 								   String deviceId,
 								   String channelLineUpEndpoint) throws TException;
 

@@ -185,7 +185,7 @@ public class UpdatedRecordRi {
         if (this_present_payload || that_present_payload) {
             if (!(this_present_payload && that_present_payload))
                 return false;
-            if (!this.payload.equalsTo(that.payload))
+            if (!this.payload.equals(that.payload))
                 return false;
         }
         return true;
