@@ -1201,7 +1201,7 @@ public class Application implements Serializable, Cloneable, TBase {
     }
 
     // Writes this struct to the stream in compact protocol form.
-    private void writeCompact(ObjectOutputStream out) throws IOException {
+    private void writeObject(ObjectOutputStream out) throws IOException {
         // TException is wrapped so failures surface as IOException, the only checked exception
         // Java serialization expects here.
         try {
@@ -1212,7 +1212,7 @@ public class Application implements Serializable, Cloneable, TBase {
     }
 
     // Resets the set-flags and reads this struct from the stream in compact protocol form.
-    private void readCompact(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         try {
             // The bitfield is cleared before reading because Java deserialization does not run the
             // constructor or field initializers, so stale set-flags must not survive into the

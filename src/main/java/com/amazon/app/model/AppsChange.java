@@ -336,7 +336,7 @@ public class AppsChange implements Serializable, Cloneable, TBase {
       }
    }
 
-   private void writeToStream(ObjectOutputStream out) throws IOException {
+   private void writeObject(ObjectOutputStream out) throws IOException {
       try {
          this.write(new TCompactProtocol(new TIOStreamTransport(out)));
       } catch (TException e) {
@@ -347,7 +347,7 @@ public class AppsChange implements Serializable, Cloneable, TBase {
    /**
     * Resets the set flags first so a stale bit cannot survive into the freshly read object.
     */
-   private void readFromStream(ObjectInputStream in) throws IOException, ClassNotFoundException {
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
       try {
          this.setFieldsBitfield = 0;
          this.read(new TCompactProtocol(new TIOStreamTransport(in)));

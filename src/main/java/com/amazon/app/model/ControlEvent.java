@@ -923,7 +923,7 @@ public class ControlEvent implements Serializable,
 	}
 
 	// serializes this struct to the stream with the compact protocol
-	private void writeCompact(ObjectOutputStream out) throws IOException {
+	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
 			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
@@ -932,7 +932,7 @@ public class ControlEvent implements Serializable,
 	}
 
 	// resets the isset flags and reads this struct from the stream with the compact protocol
-	private void readCompact(ObjectInputStream in) throws IOException,
+	private void readObject(ObjectInputStream in) throws IOException,
 			ClassNotFoundException {
 		try {
 			// The flags are cleared before reading, so only the booleans actually present in the

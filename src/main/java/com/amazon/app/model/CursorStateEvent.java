@@ -544,7 +544,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	/**
 	 * Thrift errors are wrapped in IOException to fit the Java serialization signature.
 	 */
-	private void writeCompact(ObjectOutputStream out) throws IOException {
+	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
 			this.write(new TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException e) {
@@ -556,7 +556,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	 * The isset bits are cleared first so that only fields present in the stream count as set when
 	 * the required checks run.
 	 */
-	private void readCompact(ObjectInputStream in) throws IOException, ClassNotFoundException {
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		try {
 			this.__isset_bitfield = 0;
 			this.read(new TCompactProtocol(new TIOStreamTransport(in)));

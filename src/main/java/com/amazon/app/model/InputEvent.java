@@ -618,7 +618,7 @@ public class InputEvent implements Serializable, Cloneable, TBase<InputEvent, In
 
   // Encodes with the compact protocol straight onto the object stream; TException is wrapped so
   // callers see only IOException.
-  private void writeCompact(ObjectOutputStream out) throws IOException {
+  private void writeObject(ObjectOutputStream out) throws IOException {
     try {
       write(new TCompactProtocol(new TIOStreamTransport(out)));
     } catch (TException te) {
@@ -626,7 +626,7 @@ public class InputEvent implements Serializable, Cloneable, TBase<InputEvent, In
     }
   }
 
-  private void readCompact(ObjectInputStream in) throws IOException, ClassNotFoundException {
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     try {
       // clear all isset flags before reading
       __isset_bitfield = 0;

@@ -618,7 +618,7 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    * stream, and a TException is wrapped in IOException because the hook may only throw
    * IOException.
    */
-  private void writeToStream(ObjectOutputStream paramObjectOutputStream)
+  private void writeObject(ObjectOutputStream paramObjectOutputStream)
     throws IOException
   {
     try
@@ -632,7 +632,7 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
     }
   }
   
-  private void readFromStream(ObjectInputStream paramObjectInputStream)
+  private void readObject(ObjectInputStream paramObjectInputStream)
     throws IOException, ClassNotFoundException
   {
     try

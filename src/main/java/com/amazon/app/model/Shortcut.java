@@ -1170,9 +1170,9 @@ public class Shortcut implements Serializable, Cloneable, TBase {
             return;
     }
 
-    private void writeToStream(ObjectOutputStream out) throws IOException {
+    private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            // This uses the same compact encoding as readFromStream. Both sides must agree on the
+            // This uses the same compact encoding as readObject. Both sides must agree on the
             // protocol, or the bytes cannot be read back.
             write(new TCompactProtocol(new TIOStreamTransport(out)));
         } catch(TException te) {
@@ -1180,7 +1180,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
         }
     }
 
-    private void readFromStream(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         try {
             // Constructors do not run when an object is rebuilt by Java deserialization, so the
             // presence bits are zeroed here before the stored fields are read back in.
