@@ -2,7 +2,7 @@
  * Stand-in for the maker's remote-call runtime, which cannot be had: the ordering and printing
  * helpers that the records call. Values that libthrift's TBaseHelper orders are handed on to it;
  * records, which do not implement Comparable, are ordered by their public compareTo(Object), also
- * inside lists, sets and maps.
+ * inside lists and maps.
  */
 package com.amazon.whisperplay.thrift;
 
@@ -11,9 +11,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
-import java.util.TreeSet;
 
 public final class TBaseHelper {
     private static final Comparator<Object> COMPARATOR = TBaseHelper::compareTo;
@@ -22,14 +20,6 @@ public final class TBaseHelper {
     }
 
     public static int compareTo(boolean a, boolean b) {
-        return org.apache.thrift.TBaseHelper.compareTo(a, b);
-    }
-
-    public static int compareTo(byte a, byte b) {
-        return org.apache.thrift.TBaseHelper.compareTo(a, b);
-    }
-
-    public static int compareTo(short a, short b) {
         return org.apache.thrift.TBaseHelper.compareTo(a, b);
     }
 
@@ -65,23 +55,6 @@ public final class TBaseHelper {
         return lastComparison;
     }
 
-    public static int compareTo(Set<?> a, Set<?> b) {
-        int lastComparison = compareTo(a.size(), b.size());
-        if (lastComparison != 0) {
-            return lastComparison;
-        }
-        TreeSet<Object> sortedA = new TreeSet<>(COMPARATOR);
-        sortedA.addAll(a);
-        TreeSet<Object> sortedB = new TreeSet<>(COMPARATOR);
-        sortedB.addAll(b);
-        Iterator<Object> iterA = sortedA.iterator();
-        Iterator<Object> iterB = sortedB.iterator();
-        while (lastComparison == 0 && iterA.hasNext() && iterB.hasNext()) {
-            lastComparison = compareTo(iterA.next(), iterB.next());
-        }
-        return lastComparison;
-    }
-
     public static int compareTo(Map<?, ?> a, Map<?, ?> b) {
         int lastComparison = compareTo(a.size(), b.size());
         if (lastComparison != 0) {
@@ -108,9 +81,6 @@ public final class TBaseHelper {
     public static int compareTo(Object a, Object b) {
         if (a instanceof List && b instanceof List) {
             return compareTo((List<?>) a, (List<?>) b);
-        }
-        if (a instanceof Set && b instanceof Set) {
-            return compareTo((Set<?>) a, (Set<?>) b);
         }
         if (a instanceof Map && b instanceof Map) {
             return compareTo((Map<?, ?>) a, (Map<?, ?>) b);
