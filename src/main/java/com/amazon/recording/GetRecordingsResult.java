@@ -319,9 +319,7 @@ public class GetRecordingsResult
     @Override
     public String toString()
     {
-        // This label reads "GetRecordingsRequest" although the class is a result; logs show that
-        // prefix.
-        StringBuffer sb = new StringBuffer("GetRecordingsRequest(");
+        StringBuffer sb = new StringBuffer("GetRecordingsResult(");
         boolean firstField = true;
 
         sb.append("resultCode:");

@@ -468,7 +468,7 @@ public class AppsChange implements Serializable, Cloneable, TBase {
             if (schemeField.type == 0) {
                iprot.readStructEnd();
                if (!((AppsChange)struct).isChangedPositionSet()) {
-                  throw new TProtocolException("Required field 'changedPosition' was not found in serialized data! Struct: " + this.toString());
+                  throw new TProtocolException("Required field 'changedPosition' was not found in serialized data! Struct: " + ((AppsChange)struct).toString());
                }
 
                ((AppsChange)struct).validate();

@@ -741,23 +741,23 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 				if(schemeField.type == 0) {
 					iprot.readStructEnd();
 					if(!bitfield.isSetSequence()) {
-						throw new TProtocolException("Required field \'sequence\' was not found in serialized data! Struct: " + this.toString());
+						throw new TProtocolException("Required field \'sequence\' was not found in serialized data! Struct: " + bitfield.toString());
 					}
 
 					if(!bitfield.isSetClientTimeInMs()) {
-						throw new TProtocolException("Required field \'clientTimeInMs\' was not found in serialized data! Struct: " + this.toString());
+						throw new TProtocolException("Required field \'clientTimeInMs\' was not found in serialized data! Struct: " + bitfield.toString());
 					}
 
 					if(!bitfield.isSetX()) {
-						throw new TProtocolException("Required field \'x\' was not found in serialized data! Struct: " + this.toString());
+						throw new TProtocolException("Required field \'x\' was not found in serialized data! Struct: " + bitfield.toString());
 					}
 
 					if(!bitfield.isSetY()) {
-						throw new TProtocolException("Required field \'y\' was not found in serialized data! Struct: " + this.toString());
+						throw new TProtocolException("Required field \'y\' was not found in serialized data! Struct: " + bitfield.toString());
 					}
 
 					if(!bitfield.isSetTouchState()) {
-						throw new TProtocolException("Required field \'touchState\' was not found in serialized data! Struct: " + this.toString());
+						throw new TProtocolException("Required field \'touchState\' was not found in serialized data! Struct: " + bitfield.toString());
 					}
 
 					bitfield.validate();

@@ -721,7 +721,7 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
                // keyCode is a primitive, so only its presence bit shows whether it was received. A
                // missing inputType is caught by validate.
                if(!struct.isSetKeyCode()) {
-                  throw new TProtocolException("Required field \'keyCode\' was not found in serialized data! Struct: " + this.toString());
+                  throw new TProtocolException("Required field \'keyCode\' was not found in serialized data! Struct: " + struct.toString());
                }
 
                struct.validate();

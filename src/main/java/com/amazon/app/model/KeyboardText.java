@@ -101,7 +101,7 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 		  // A missing sequenceId cannot be detected from its value, because 0 is a legal int; only
 		  // the isset bit shows it was read.
 		  if (!paramKeyboardText.isSetSequenceId()) {
-		    throw new TProtocolException("Required field 'sequenceId' was not found in serialized data! Struct: " + toString());
+		    throw new TProtocolException("Required field 'sequenceId' was not found in serialized data! Struct: " + paramKeyboardText.toString());
 		  }
 		  // validate() then rejects a missing keyboardText, so after this method both fields are
 		  // present or an exception has been thrown.
