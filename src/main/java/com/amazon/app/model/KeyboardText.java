@@ -58,89 +58,89 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 		 * the wrong wire type, are skipped rather than rejected, so data carrying extra fields
 		 * still parses.
 		 */
-		public void readStruct(TProtocol paramTProtocol, KeyboardText paramKeyboardText) throws TException
+		public void readStruct(TProtocol iprot, KeyboardText struct) throws TException
 		{
-		  paramTProtocol.readStructBegin();
+		  iprot.readStructBegin();
 		  for (;;)
 		  {
-		    TField localTField = paramTProtocol.readFieldBegin();
-		    if (localTField.type == 0) {
+		    TField schemeField = iprot.readFieldBegin();
+		    if (schemeField.type == 0) {
 		      break;
 		    }
-		    switch (localTField.id)
+		    switch (schemeField.id)
 		    {
 		    default: 
-		      TProtocolUtil.skip(paramTProtocol, localTField.type);
+		      TProtocolUtil.skip(iprot, schemeField.type);
 		      break;
 		    case 1: 
-		      if (localTField.type == 11)
+		      if (schemeField.type == 11)
 		      {
-		        paramKeyboardText.keyboardText = paramTProtocol.readString();
-		        paramKeyboardText.setKeyboardTextIsSet(true);
+		        struct.keyboardText = iprot.readString();
+		        struct.setKeyboardTextIsSet(true);
 		      }
 		      else
 		      {
-		        TProtocolUtil.skip(paramTProtocol, localTField.type);
+		        TProtocolUtil.skip(iprot, schemeField.type);
 		      }
 		      break;
 		    case 2: 
-		      if (localTField.type == 8)
+		      if (schemeField.type == 8)
 		      {
-		        paramKeyboardText.sequenceId = paramTProtocol.readI32();
-		        paramKeyboardText.setSequenceIdIsSet(true);
+		        struct.sequenceId = iprot.readI32();
+		        struct.setSequenceIdIsSet(true);
 		      }
 		      else
 		      {
-		        TProtocolUtil.skip(paramTProtocol, localTField.type);
+		        TProtocolUtil.skip(iprot, schemeField.type);
 		      }
 		      break;
 		    }
-		    paramTProtocol.readFieldEnd();
+		    iprot.readFieldEnd();
 		  }
-		  paramTProtocol.readStructEnd();
+		  iprot.readStructEnd();
 		  // A missing sequenceId cannot be detected from its value, because 0 is a legal int; only
 		  // the isset bit shows it was read.
-		  if (!paramKeyboardText.isSetSequenceId()) {
-		    throw new TProtocolException("Required field 'sequenceId' was not found in serialized data! Struct: " + paramKeyboardText.toString());
+		  if (!struct.isSetSequenceId()) {
+		    throw new TProtocolException("Required field 'sequenceId' was not found in serialized data! Struct: " + struct.toString());
 		  }
 		  // validate() then rejects a missing keyboardText, so after this method both fields are
 		  // present or an exception has been thrown.
-		  paramKeyboardText.validate();
+		  struct.validate();
 		}
 		
-		public void writeStruct(TProtocol paramTProtocol, KeyboardText paramKeyboardText) throws TException
+		public void writeStruct(TProtocol oprot, KeyboardText struct) throws TException
 		{
 		  // Validation runs before anything is written, so a null keyboardText fails without
 		  // emitting a partial struct.
-		  paramKeyboardText.validate();
-		  paramTProtocol.writeStructBegin(KeyboardText.STRUCT_DESC);
+		  struct.validate();
+		  oprot.writeStructBegin(KeyboardText.STRUCT_DESC);
 		  // The null check can only pass here, because validate() already threw on null; it
 		  // mirrors the optional-field write path.
-		  if (paramKeyboardText.keyboardText != null)
+		  if (struct.keyboardText != null)
 		  {
-		    paramTProtocol.writeFieldBegin(KeyboardText.KEYBOARD_TEXT_FIELD_DESC);
-		    paramTProtocol.writeString(paramKeyboardText.keyboardText);
-		    paramTProtocol.writeFieldEnd();
+		    oprot.writeFieldBegin(KeyboardText.KEYBOARD_TEXT_FIELD_DESC);
+		    oprot.writeString(struct.keyboardText);
+		    oprot.writeFieldEnd();
 		  }
 		  // sequenceId is always written, even when its isset bit is clear; the value then goes
 		  // out as whatever the int holds, 0 by default.
-		  paramTProtocol.writeFieldBegin(KeyboardText.SEQUENCE_ID_FIELD_DESC);
-		  paramTProtocol.writeI32(paramKeyboardText.sequenceId);
-		  paramTProtocol.writeFieldEnd();
-		  paramTProtocol.writeFieldStop();
-		  paramTProtocol.writeStructEnd();
+		  oprot.writeFieldBegin(KeyboardText.SEQUENCE_ID_FIELD_DESC);
+		  oprot.writeI32(struct.sequenceId);
+		  oprot.writeFieldEnd();
+		  oprot.writeFieldStop();
+		  oprot.writeStructEnd();
 		}
 		
 		@Override
-		public void write(TProtocol paramTProtocol, TBase paramTBase) throws TException
+		public void write(TProtocol prot, TBase struct) throws TException
 		{
-		  writeStruct(paramTProtocol, (KeyboardText)paramTBase);
+		  writeStruct(prot, (KeyboardText)struct);
 		}
 		
 		@Override
-		public void read(TProtocol paramTProtocol, TBase paramTBase) throws TException
+		public void read(TProtocol prot, TBase struct) throws TException
 		{
-		  readStruct(paramTProtocol, (KeyboardText)paramTBase);
+		  readStruct(prot, (KeyboardText)struct);
 		}
 	}
 	
@@ -166,40 +166,40 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 	   * the reader must consume exactly string then i32. Changing the order or adding a field
 	   * breaks compatibility with existing tuple data.
 	   */
-	  public void writeStruct(TProtocol paramTProtocol, KeyboardText paramKeyboardText)
+	  public void writeStruct(TProtocol prot, KeyboardText struct)
 	    throws TException
 	  {
-	    TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
-	    localTTupleProtocol.writeString(paramKeyboardText.keyboardText);
-	    localTTupleProtocol.writeI32(paramKeyboardText.sequenceId);
+	    TTupleProtocol oprot = (TTupleProtocol)prot;
+	    oprot.writeString(struct.keyboardText);
+	    oprot.writeI32(struct.sequenceId);
 	  }
 	  
 	  /**
 	   * No field headers are read, so both fields are marked set unconditionally; there is no way
 	   * to skip or detect a missing field in this encoding.
 	   */
-	  public void readStruct(TProtocol paramTProtocol, KeyboardText paramKeyboardText)
+	  public void readStruct(TProtocol prot, KeyboardText struct)
 	    throws TException
 	  {
-	    TTupleProtocol localTTupleProtocol = (TTupleProtocol)paramTProtocol;
-	    paramKeyboardText.keyboardText = localTTupleProtocol.readString();
-	    paramKeyboardText.setKeyboardTextIsSet(true);
-	    paramKeyboardText.sequenceId = localTTupleProtocol.readI32();
-	    paramKeyboardText.setSequenceIdIsSet(true);
+	    TTupleProtocol iprot = (TTupleProtocol)prot;
+	    struct.keyboardText = iprot.readString();
+	    struct.setKeyboardTextIsSet(true);
+	    struct.sequenceId = iprot.readI32();
+	    struct.setSequenceIdIsSet(true);
 	  }
 	  
 	  @Override
-	  public void write(TProtocol paramTProtocol, TBase paramTBase)
+	  public void write(TProtocol prot, TBase struct)
 	    throws TException
 	  {
-	    writeStruct(paramTProtocol, (KeyboardText)paramTBase);
+	    writeStruct(prot, (KeyboardText)struct);
 	  }
 	  
 	  @Override
-	  public void read(TProtocol paramTProtocol, TBase paramTBase)
+	  public void read(TProtocol prot, TBase struct)
 	    throws TException
 	  {
-	    readStruct(paramTProtocol, (KeyboardText)paramTBase);
+	    readStruct(prot, (KeyboardText)struct);
 	  }
 	}
 	
@@ -228,12 +228,12 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 		schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 	    schemes.put(StandardScheme.class, new KeyboardTextStandardSchemeFactory());
 	    schemes.put(TupleScheme.class, new KeyboardTextTupleSchemeFactory());
-	    EnumMap localEnumMap = new EnumMap(KeyboardText.Field.class);
+	    EnumMap tmpMap = new EnumMap(KeyboardText.Field.class);
 	    // Both fields are recorded with requirement type 1 and wire types 11 (string) and 8 (i32),
 	    // matching the field descriptors above.
-	    localEnumMap.put(Field.KEYBOARD_TEXT, new FieldMetaData("keyboardText", (byte)1, new FieldValueMetaData((byte)11)));
-	    localEnumMap.put(Field.SEQUENCE_ID, new FieldMetaData("sequenceId", (byte)1, new FieldValueMetaData((byte)8)));
-	    metaDataMap = Collections.unmodifiableMap(localEnumMap);
+	    tmpMap.put(Field.KEYBOARD_TEXT, new FieldMetaData("keyboardText", (byte)1, new FieldValueMetaData((byte)11)));
+	    tmpMap.put(Field.SEQUENCE_ID, new FieldMetaData("sequenceId", (byte)1, new FieldValueMetaData((byte)8)));
+	    metaDataMap = Collections.unmodifiableMap(tmpMap);
 	    // Registers the metadata globally so generic code can look up this struct's fields by
 	    // class.
 	    FieldMetaData.addStructMetaDataMap(KeyboardText.class, metaDataMap);
@@ -251,19 +251,19 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 	  private final String fieldName;
 	  private final short thriftId;
 	  
-	  private Field(short paramShort, String paramString)
+	  private Field(short thriftId, String fieldName)
 	  {
-	    thriftId = paramShort;
-	    fieldName = paramString;
+	    this.thriftId = thriftId;
+	    this.fieldName = fieldName;
 	  }
 	  
 	  /**
 	   * Returns null for an unknown id; findByThriftIdOrThrow turns that into an
 	   * IllegalArgumentException.
 	   */
-	  public static KeyboardText.Field findByThriftId(int paramInt)
+	  public static KeyboardText.Field findByThriftId(int fieldId)
 	  {
-	    switch (paramInt)
+	    switch (fieldId)
 	    {
 	    default: 
 	      return null;
@@ -274,18 +274,18 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 	    }
 	  }
 	  
-	  public static KeyboardText.Field findByThriftIdOrThrow(int paramInt)
+	  public static KeyboardText.Field findByThriftIdOrThrow(int fieldId)
 	  {
-	    KeyboardText.Field localField = Field.findByThriftId(paramInt);
-	    if (localField == null) {
-	      throw new IllegalArgumentException("Field " + paramInt + " doesn't exist!");
+	    KeyboardText.Field field = Field.findByThriftId(fieldId);
+	    if (field == null) {
+	      throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
 	    }
-	    return localField;
+	    return field;
 	  }
 	  
-	  public static KeyboardText.Field findByName(String paramString)
+	  public static KeyboardText.Field findByName(String name)
 	  {
-	    return (KeyboardText.Field)byName.get(paramString);
+	    return byName.get(name);
 	  }
 	  
 	  public String getFieldName()
@@ -300,17 +300,17 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 	  
 	  static
 	  {
-	    Iterator localIterator = EnumSet.allOf(KeyboardText.Field.class).iterator();
-	    while (localIterator.hasNext())
+	    Iterator iterator = EnumSet.allOf(KeyboardText.Field.class).iterator();
+	    while (iterator.hasNext())
 	    {
-	      KeyboardText.Field localField = (KeyboardText.Field)localIterator.next();
-	      byName.put(localField.getFieldName(), localField);
+	      KeyboardText.Field field = (KeyboardText.Field)iterator.next();
+	      byName.put(field.getFieldName(), field);
 	    }
 	  }
 	}
 
-  public KeyboardText.Field fieldById(int paramInt) {
-    return Field.findByThriftId(paramInt);
+  public KeyboardText.Field fieldById(int fieldId) {
+    return Field.findByThriftId(fieldId);
   }
   
   public KeyboardText() {}
@@ -319,11 +319,11 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    * Marks sequenceId set even when it is 0; keyboardText counts as set only when the argument is
    * non-null.
    */
-  public KeyboardText(String paramString, int paramInt)
+  public KeyboardText(String keyboardText, int sequenceId)
   {
     this();
-    keyboardText = paramString;
-    sequenceId = paramInt;
+    this.keyboardText = keyboardText;
+    this.sequenceId = sequenceId;
     setSequenceIdIsSet(true);
   }
   
@@ -331,13 +331,13 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    * Copies the isset bits first so that a source with an unset sequenceId stays unset in the copy.
    * Strings are immutable, so sharing the reference is enough for a deep copy.
    */
-  public KeyboardText(KeyboardText paramKeyboardText)
+  public KeyboardText(KeyboardText other)
   {
-    issetBitfield = paramKeyboardText.issetBitfield;
-    if (paramKeyboardText.isSetKeyboardText()) {
-      keyboardText = paramKeyboardText.keyboardText;
+    issetBitfield = other.issetBitfield;
+    if (other.isSetKeyboardText()) {
+      keyboardText = other.keyboardText;
     }
-    sequenceId = paramKeyboardText.sequenceId;
+    sequenceId = other.sequenceId;
   }
   
   public KeyboardText copy()
@@ -360,9 +360,9 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
     return keyboardText;
   }
   
-  public KeyboardText setKeyboardText(String paramString)
+  public KeyboardText setKeyboardText(String keyboardText)
   {
-    keyboardText = paramString;
+    this.keyboardText = keyboardText;
     return this;
   }
   
@@ -380,9 +380,9 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    * Passing true does nothing, because string presence is simply non-null; only false has an
    * effect, clearing the value.
    */
-  public void setKeyboardTextIsSet(boolean paramBoolean)
+  public void setKeyboardTextIsSet(boolean value)
   {
-    if (!paramBoolean) {
+    if (!value) {
       keyboardText = null;
     }
   }
@@ -392,51 +392,51 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
     return sequenceId;
   }
   
-  public KeyboardText setSequenceId(int paramInt)
+  public KeyboardText setSequenceId(int sequenceId)
   {
-    sequenceId = paramInt;
+    this.sequenceId = sequenceId;
     setSequenceIdIsSet(true);
     return this;
   }
   
   public void unsetSequenceId()
   {
-    issetBitfield = EncodingUtils.clearBit(issetBitfield, 0);
+    issetBitfield = EncodingUtils.clearBit(issetBitfield, SEQUENCE_ID_ISSET_ID);
   }
   
   public boolean isSetSequenceId()
   {
-    return EncodingUtils.testBit(issetBitfield, 0);
+    return EncodingUtils.testBit(issetBitfield, SEQUENCE_ID_ISSET_ID);
   }
   
-  public void setSequenceIdIsSet(boolean paramBoolean)
+  public void setSequenceIdIsSet(boolean value)
   {
-    issetBitfield = EncodingUtils.setBit(issetBitfield, 0, paramBoolean);
+    issetBitfield = EncodingUtils.setBit(issetBitfield, SEQUENCE_ID_ISSET_ID, value);
   }
   
   /**
    * A null value unsets the field. A non-null value for SEQUENCE_ID must be an Integer, otherwise
    * the cast throws ClassCastException.
    */
-  public void setFieldValue(KeyboardText.Field paramField, Object paramObject)
+  public void setFieldValue(KeyboardText.Field field, Object value)
   {
-    switch (paramField)
+    switch (field)
     {
     case KEYBOARD_TEXT:
-      if (paramObject == null)
+      if (value == null)
       {
         unsetKeyboardText();
         return;
       }
-      setKeyboardText((String)paramObject);
+      setKeyboardText((String)value);
       return;
     case SEQUENCE_ID:
-      if (paramObject == null)
+      if (value == null)
       {
         unsetSequenceId();
         return;
       }
-      setSequenceId(((Integer)paramObject).intValue());
+      setSequenceId(((Integer)value).intValue());
       return;
     default:
       return;
@@ -447,9 +447,9 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    * For SEQUENCE_ID this returns the boxed int even when the field is unset, so an unset field
    * reads as 0.
    */
-  public Object getFieldValue(KeyboardText.Field paramField)
+  public Object getFieldValue(KeyboardText.Field field)
   {
-    switch (paramField)
+    switch (field)
     {
     default: 
       throw new IllegalStateException();
@@ -460,12 +460,12 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
     }
   }
   
-  public boolean isSet(KeyboardText.Field paramField)
+  public boolean isSet(KeyboardText.Field field)
   {
-    if (paramField == null) {
+    if (field == null) {
       throw new IllegalArgumentException();
     }
-    switch (paramField)
+    switch (field)
     {
     default: 
       throw new IllegalStateException();
@@ -476,13 +476,13 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
     }
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object that)
   {
-    if (paramObject == null) {
+    if (that == null) {
       return false;
     }
-    if ((paramObject instanceof KeyboardText)) {
-      return equalsTo((KeyboardText)paramObject);
+    if ((that instanceof KeyboardText)) {
+      return equalsTo((KeyboardText)that);
     }
     return false;
   }
@@ -490,31 +490,31 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
   /**
    * Two null texts count as equal; one null and one non-null does not.
    */
-  public boolean equalsTo(KeyboardText paramKeyboardText)
+  public boolean equalsTo(KeyboardText that)
   {
-    if (paramKeyboardText == null) {
+    if (that == null) {
       return false;
     }
-    boolean bool1 = isSetKeyboardText();
-    boolean bool2 = paramKeyboardText.isSetKeyboardText();
-    if ((bool1) || (bool2))
+    boolean thisPresentKeyboardText = isSetKeyboardText();
+    boolean thatPresentKeyboardText = that.isSetKeyboardText();
+    if ((thisPresentKeyboardText) || (thatPresentKeyboardText))
     {
-      if ((!bool1) || (!bool2)) {
+      if ((!thisPresentKeyboardText) || (!thatPresentKeyboardText)) {
         return false;
       }
-      if (!keyboardText.equals(paramKeyboardText.keyboardText)) {
+      if (!keyboardText.equals(that.keyboardText)) {
         return false;
       }
     }
     // sequenceId is required, so it always counts as present on both sides
-    int i = 1;
-    int j = 1;
-    if ((i != 0) || (j != 0))
+    boolean thisPresentSequenceId = true;
+    boolean thatPresentSequenceId = true;
+    if ((thisPresentSequenceId) || (thatPresentSequenceId))
     {
-      if ((i == 0) || (j == 0)) {
+      if ((!thisPresentSequenceId) || (!thatPresentSequenceId)) {
         return false;
       }
-      if (sequenceId != paramKeyboardText.sequenceId) {
+      if (sequenceId != that.sequenceId) {
         return false;
       }
     }
@@ -534,29 +534,28 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    * Orders first by whether keyboardText is set (unset before set), then by its value, then the
    * same way for sequenceId. Unlike equalsTo, this compare does look at the sequenceId isset bit.
    */
-  public int compareToOther(KeyboardText paramKeyboardText)
+  public int compareToOther(KeyboardText other)
   {
-    if (!getClass().equals(paramKeyboardText.getClass())) {
-      return getClass().getName().compareTo(paramKeyboardText.getClass().getName());
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
     }
-    KeyboardText localKeyboardText = paramKeyboardText;
-    int j = Boolean.valueOf(isSetKeyboardText()).compareTo(Boolean.valueOf(localKeyboardText.isSetKeyboardText()));
-    if (j != 0) {
-      return j;
+    int lastComparison = Boolean.valueOf(isSetKeyboardText()).compareTo(Boolean.valueOf(other.isSetKeyboardText()));
+    if (lastComparison != 0) {
+      return lastComparison;
     }
     if (isSetKeyboardText())
     {
-      j = TBaseHelper.compareTo(keyboardText, localKeyboardText.keyboardText);
-      if (j != 0) {
-        return j;
+      lastComparison = TBaseHelper.compareTo(keyboardText, other.keyboardText);
+      if (lastComparison != 0) {
+        return lastComparison;
       }
     }
-    int k = Boolean.valueOf(isSetSequenceId()).compareTo(Boolean.valueOf(localKeyboardText.isSetSequenceId()));
-    if (k != 0) {
-      return k;
+    lastComparison = Boolean.valueOf(isSetSequenceId()).compareTo(Boolean.valueOf(other.isSetSequenceId()));
+    if (lastComparison != 0) {
+      return lastComparison;
     }
     if (isSetSequenceId()) {
-      return TBaseHelper.compareTo(sequenceId, localKeyboardText.sequenceId);
+      return TBaseHelper.compareTo(sequenceId, other.sequenceId);
     }
     return 0;
   }
@@ -564,16 +563,16 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
   /**
    * Throws NullPointerException if the protocol reports a scheme not registered in schemes.
    */
-  public void read(TProtocol paramTProtocol)
+  public void read(TProtocol iprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(paramTProtocol.getScheme())).getScheme().read(paramTProtocol, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
   
-  public void write(TProtocol paramTProtocol)
+  public void write(TProtocol oprot)
     throws TException
   {
-    ((SchemeFactory)schemes.get(paramTProtocol.getScheme())).getScheme().write(paramTProtocol, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
   
   /**
@@ -582,23 +581,23 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    */
   public String toString()
   {
-    StringBuilder localStringBuilder = new StringBuilder("LKeyboardText(");
-    int i = 1;
-    localStringBuilder.append("keyboardText:");
+    StringBuilder sb = new StringBuilder("LKeyboardText(");
+    boolean first = true;
+    sb.append("keyboardText:");
     if (keyboardText == null) {
-      localStringBuilder.append("null");
+      sb.append("null");
     } else {
-      localStringBuilder.append(keyboardText);
+      sb.append(keyboardText);
     }
-    i = 0;
-    if (i == 0) {
-      localStringBuilder.append(", ");
+    first = false;
+    if (!first) {
+      sb.append(", ");
     }
-    localStringBuilder.append("sequenceId:");
-    localStringBuilder.append(sequenceId);
-    i = 0;
-    localStringBuilder.append(")");
-    return localStringBuilder.toString();
+    sb.append("sequenceId:");
+    sb.append(sequenceId);
+    first = false;
+    sb.append(")");
+    return sb.toString();
   }
   
   /**
@@ -618,21 +617,21 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
    * stream, and a TException is wrapped in IOException because the hook may only throw
    * IOException.
    */
-  private void writeObject(ObjectOutputStream paramObjectOutputStream)
+  private void writeObject(ObjectOutputStream out)
     throws IOException
   {
     try
     {
-      write(new TCompactProtocol(new TIOStreamTransport(paramObjectOutputStream)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (TException localTException)
+    catch (TException e)
     {
-      throw new IOException(localTException);
+      throw new IOException(e);
     }
   }
   
-  private void readObject(ObjectInputStream paramObjectInputStream)
+  private void readObject(ObjectInputStream in)
     throws IOException, ClassNotFoundException
   {
     try
@@ -640,12 +639,12 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
       // Deserialization does not run the no-arg constructor, so the isset bits are reset
       // explicitly before reading.
       issetBitfield = 0;
-      read(new TCompactProtocol(new TIOStreamTransport(paramObjectInputStream)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (TException localTException)
+    catch (TException e)
     {
-      throw new IOException(localTException);
+      throw new IOException(e);
     }
   }
 
@@ -653,20 +652,20 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
     return copy();
   }
 
-  public void setFieldValue(TFieldIdEnum tfie, Object value) {
-    setFieldValue((KeyboardText.Field)tfie, value);
+  public void setFieldValue(TFieldIdEnum field, Object value) {
+    setFieldValue((KeyboardText.Field)field, value);
   }
 
-  public Object getFieldValue(TFieldIdEnum tfie) {
-    return getFieldValue((KeyboardText.Field)tfie);
+  public Object getFieldValue(TFieldIdEnum field) {
+    return getFieldValue((KeyboardText.Field)field);
   }
   
-  public boolean isSet(TFieldIdEnum tfie) {
-    return isSet((KeyboardText.Field)tfie);
+  public boolean isSet(TFieldIdEnum field) {
+    return isSet((KeyboardText.Field)field);
   }
 
-  public TFieldIdEnum fieldForId(int i) {
-    return fieldById(i);
+  public TFieldIdEnum fieldForId(int fieldId) {
+    return fieldById(fieldId);
   }
 
   public int compareTo(Object o) {
