@@ -44,11 +44,11 @@ public class ChannelList {
             this.version = other.version;
         }
         if (other.channelMetadata != null) {
-            List<ChannelMetadata> tempMap = new ArrayList<ChannelMetadata>();
+            List<ChannelMetadata> __this__channelMetadata = new ArrayList<ChannelMetadata>();
             for (ChannelMetadata other_element : other.channelMetadata) {
-                tempMap.add(new ChannelMetadata(other_element));
+                __this__channelMetadata.add(new ChannelMetadata(other_element));
             }
-            this.channelMetadata = tempMap;
+            this.channelMetadata = __this__channelMetadata;
         }
     }
 

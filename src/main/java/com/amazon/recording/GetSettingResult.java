@@ -10,7 +10,7 @@ import com.amazon.whisperplay.thrift.TFieldMetadata;
  */
 public class GetSettingResult
 {
-    private static final int DEFAULT_VERSION = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
 
     @TFieldMetadata(id = 1, isSetIndex = 0)
     public int resultCode;

@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public class GetSettingsResult
 {
-    private static final int DEFAULT_VERSION = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
 
     @TFieldMetadata(id = 1, isSetIndex = 0)
     public int resultCode;

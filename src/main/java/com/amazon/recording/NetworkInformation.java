@@ -34,7 +34,7 @@ public class NetworkInformation {
   @TFieldMetadata(id = 10)
   public Map<String, String> macAddresses;
 
-  private static final int UNSET_INDEX = 0;
+  private static final int PRIMARY_NETWORK_TYPE_ISSET_INDEX = 0;
   /**
    * One slot per primitive field. Slot 0 belongs to primaryNetworkType, matching isSetIndex = 0 on
    * that field.

@@ -19,7 +19,7 @@ public class NotificationInfo {
   @TFieldMetadata(id = 4)
   public String notificationPayload;
 
-  private static final int UNSET_INDEX = 0;
+  private static final int NOTIFICATION_TIME_ISSET_INDEX = 0;
   /**
    * Single slot for notificationTime, matching isSetIndex = 0 on that field.
    */

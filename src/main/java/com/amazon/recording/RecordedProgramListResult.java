@@ -15,7 +15,7 @@ public class RecordedProgramListResult {
     public int resultCode;
     @TFieldMetadata(id = 2)
     public RecordedProgramList recordedProgramList;
-    private static final int ZERO_INDEX = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
     /**
      * One flag per primitive field, indexed by the isSetIndex in its metadata; slot 0 tracks
      * resultCode.
@@ -31,7 +31,7 @@ public class RecordedProgramListResult {
         this.resultCode = resultCode;
         // The flag must be raised with the value, or isSetResultCode and compareTo would treat the
         // code as absent.
-        this.setFlags[ZERO_INDEX] = true;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = true;
 
         this.recordedProgramList = recordedProgramList;
     }
@@ -73,22 +73,22 @@ public class RecordedProgramListResult {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        this.setFlags[ZERO_INDEX] = true;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     public void unsetResultCode() {
         // Only the flag is lowered; the old value stays in resultCode and is still returned by
         // getResultCode.
-        this.setFlags[ZERO_INDEX] = false;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     // Returns true if field resultCode is set (has been assigned a value) and false otherwise
     public boolean isSetResultCode() {
-        return this.setFlags[ZERO_INDEX];
+        return this.setFlags[RESULT_CODE_ISSET_INDEX];
     }
 
     public void setResultCodeIsSet(boolean value) {
-        this.setFlags[ZERO_INDEX] = value;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = value;
     }
 
     public RecordedProgramList getRecordedProgramList() {
@@ -206,14 +206,14 @@ public class RecordedProgramListResult {
 
         // Unlike matches, ordering uses the set flag, so an unset code sorts apart from a set one
         // even when the values are equal.
-        lastComparison = TBaseHelper.compareTo(this.setFlags[ZERO_INDEX], ((RecordedProgramListResult) otherObject).setFlags[ZERO_INDEX]);
+        lastComparison = TBaseHelper.compareTo(this.setFlags[RESULT_CODE_ISSET_INDEX], ((RecordedProgramListResult) otherObject).setFlags[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
 
         // Values are compared only when both flags are set, as the previous step returned on any
         // difference.
-        if (this.setFlags[ZERO_INDEX]) {
+        if (this.setFlags[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, ((RecordedProgramListResult) otherObject).resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -15,7 +15,7 @@ public class RecordedProgramResult {
     public int resultCode;
     @TFieldMetadata(id = 2)
     public RecordedProgram recordedProgram;
-    private static final int ZERO_INDEX = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
     /**
      * Slot 0 records whether resultCode was assigned, matching isSetIndex 0 in its metadata.
      */
@@ -30,7 +30,7 @@ public class RecordedProgramResult {
         this.resultCode = resultCode;
         // Raising the flag with the value keeps isSetResultCode and compareTo consistent with the
         // constructor's arguments.
-        this.setFlags[ZERO_INDEX] = true;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = true;
 
         this.recordedProgram = recordedProgram;
     }
@@ -68,21 +68,21 @@ public class RecordedProgramResult {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        this.setFlags[ZERO_INDEX] = true;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     public void unsetResultCode() {
         // Leaves resultCode untouched; only presence changes.
-        this.setFlags[ZERO_INDEX] = false;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     // Returns true if field resultCode is set (has been assigned a value) and false otherwise
     public boolean isSetResultCode() {
-        return this.setFlags[ZERO_INDEX];
+        return this.setFlags[RESULT_CODE_ISSET_INDEX];
     }
 
     public void setResultCodeIsSet(boolean value) {
-        this.setFlags[ZERO_INDEX] = value;
+        this.setFlags[RESULT_CODE_ISSET_INDEX] = value;
     }
 
     public RecordedProgram getRecordedProgram() {
@@ -200,12 +200,12 @@ public class RecordedProgramResult {
 
         // Ordering, unlike equality, depends on the set flag: unset and set codes never compare as
         // equal.
-        lastComparison = TBaseHelper.compareTo(this.setFlags[ZERO_INDEX], ((RecordedProgramResult) otherObject).setFlags[ZERO_INDEX]);
+        lastComparison = TBaseHelper.compareTo(this.setFlags[RESULT_CODE_ISSET_INDEX], ((RecordedProgramResult) otherObject).setFlags[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
 
-        if (this.setFlags[ZERO_INDEX]) {
+        if (this.setFlags[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, ((RecordedProgramResult) otherObject).resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

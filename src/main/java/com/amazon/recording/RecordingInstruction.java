@@ -29,8 +29,8 @@ public class RecordingInstruction {
     public EPGMetadata epgMetadata;
     @TFieldMetadata(id = 7, isSetIndex = 1)
     public int deletionReasonNumber;
-    private static final int ZERO_INDEX = 0;
-    private static final int ONE_INDEX = 1;
+    private static final int IS_SYNCED_ISSET_INDEX = 0;
+    private static final int DELETION_REASON_NUMBER_ISSET_INDEX = 1;
     /**
      * Slot 0 is isSynced (isSetIndex 0), slot 1 is deletionReasonNumber (isSetIndex 1).
      */
@@ -49,7 +49,7 @@ public class RecordingInstruction {
         this.isSynced = isSynced;
         // deletionReasonNumber is not a parameter, so its flag stays false and it remains unset
         // after this constructor.
-        this.setFlags[ZERO_INDEX] = true;
+        this.setFlags[IS_SYNCED_ISSET_INDEX] = true;
 
         // The list is stored as given, so later changes by the caller show through this object.
         this.postActions = postActions;
@@ -175,21 +175,21 @@ public class RecordingInstruction {
 
     public void setSynced(boolean isSynced) {
         this.isSynced = isSynced;
-        this.setFlags[ZERO_INDEX] = true;
+        this.setFlags[IS_SYNCED_ISSET_INDEX] = true;
     }
 
     public void unsetSynced() {
         // Lowers the flag only; isSynced keeps its last value.
-        this.setFlags[ZERO_INDEX] = false;
+        this.setFlags[IS_SYNCED_ISSET_INDEX] = false;
     }
 
     // Returns true if field isSynced is set (has been assigned a value) and false otherwise
     public boolean isSetSynced() {
-        return this.setFlags[ZERO_INDEX];
+        return this.setFlags[IS_SYNCED_ISSET_INDEX];
     }
 
     public void setSyncedIsSet(boolean value) {
-        this.setFlags[ZERO_INDEX] = value;
+        this.setFlags[IS_SYNCED_ISSET_INDEX] = value;
     }
 
     public int sizePostActions() {
@@ -287,21 +287,21 @@ public class RecordingInstruction {
 
     public void setDeletionReasonNumber(int deletionReasonNumber) {
         this.deletionReasonNumber = deletionReasonNumber;
-        this.setFlags[ONE_INDEX] = true;
+        this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX] = true;
     }
 
     public void unsetDeletionReasonNumber() {
         // Only the flag changes; getDeletionReasonNumber still returns the old value.
-        this.setFlags[ONE_INDEX] = false;
+        this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX] = false;
     }
 
     // Returns true if field deletionReasonNumber is set (has been assigned a value) and false otherwise
     public boolean isSetDeletionReasonNumber() {
-        return this.setFlags[ONE_INDEX];
+        return this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX];
     }
 
     public void setDeletionReasonNumberIsSet(boolean value) {
-        this.setFlags[ONE_INDEX] = value;
+        this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX] = value;
     }
 
     // Simply calls the typed version
@@ -400,8 +400,8 @@ public class RecordingInstruction {
 
         // Unlike isSynced, deletionReasonNumber counts only when flagged, so an unset field with
         // any stale value equals another unset field.
-        boolean this_present_deletionReasonNumber = this.setFlags[ONE_INDEX];
-        boolean that_present_deletionReasonNumber = that.setFlags[ONE_INDEX];
+        boolean this_present_deletionReasonNumber = this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX];
+        boolean that_present_deletionReasonNumber = that.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX];
         if (this_present_deletionReasonNumber || that_present_deletionReasonNumber) {
             if (this_present_deletionReasonNumber != that_present_deletionReasonNumber) {
                 return false;
@@ -458,7 +458,7 @@ public class RecordingInstruction {
         }
 
         // Hashed only when flagged, so stale values of an unset field do not change the hash.
-        boolean present_deletionReasonNumber = this.setFlags[ONE_INDEX];
+        boolean present_deletionReasonNumber = this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX];
         hashCodeBuilder.append(present_deletionReasonNumber);
         if (present_deletionReasonNumber) {
             hashCodeBuilder.append(deletionReasonNumber);
@@ -514,12 +514,12 @@ public class RecordingInstruction {
 
         // The isSynced flag takes part in ordering although equality ignores it, so compareTo can
         // be non-zero for equal objects.
-        lastComparison = TBaseHelper.compareTo(this.setFlags[ZERO_INDEX], ((RecordingInstruction) otherObject).setFlags[ZERO_INDEX]);
+        lastComparison = TBaseHelper.compareTo(this.setFlags[IS_SYNCED_ISSET_INDEX], ((RecordingInstruction) otherObject).setFlags[IS_SYNCED_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
 
-        if (this.setFlags[ZERO_INDEX]) {
+        if (this.setFlags[IS_SYNCED_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.isSynced, ((RecordingInstruction) otherObject).isSynced);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -563,12 +563,12 @@ public class RecordingInstruction {
             }
         }
 
-        lastComparison = TBaseHelper.compareTo(this.setFlags[ONE_INDEX], ((RecordingInstruction) otherObject).setFlags[ONE_INDEX]);
+        lastComparison = TBaseHelper.compareTo(this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX], ((RecordingInstruction) otherObject).setFlags[DELETION_REASON_NUMBER_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
 
-        if (this.setFlags[ONE_INDEX]) {
+        if (this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.deletionReasonNumber, ((RecordingInstruction) otherObject).deletionReasonNumber);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -649,7 +649,7 @@ public class RecordingInstruction {
 
         // deletionReasonNumber is printed only when set; all other fields always appear, null ones
         // as "null".
-        if (this.setFlags[ONE_INDEX]) {
+        if (this.setFlags[DELETION_REASON_NUMBER_ISSET_INDEX]) {
             if (!first) {
                 buffer.append(", ");
             }

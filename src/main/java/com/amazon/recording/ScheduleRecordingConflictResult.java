@@ -23,7 +23,7 @@ public class ScheduleRecordingConflictResult {
     @TFieldMetadata(id = 4)
     public RecordingInstruction recordingInstruction;
     
-    private static final int FIELD_INDEX_NONE = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
 
     /**
      * Set flag for resultCode alone; an int has no null to mark absence.
@@ -40,7 +40,7 @@ public class ScheduleRecordingConflictResult {
 
         this.resultCode = resultCode;
         // Marks resultCode set unconditionally, including for 0.
-        __isset_bitfield[FIELD_INDEX_NONE] = true;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = true;
 
         this.recordingInstructionId = recordingInstructionId;
 
@@ -88,21 +88,21 @@ public class ScheduleRecordingConflictResult {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        __isset_bitfield[FIELD_INDEX_NONE] = true;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     public void unsetResultCode() {
         // Leaves resultCode's value untouched; only isSetResultCode changes.
-        __isset_bitfield[FIELD_INDEX_NONE] = false;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     /** Returns true if field resultCode is set (has been assigned a value) and false otherwise */
     public boolean isSetResultCode() {
-        return __isset_bitfield[FIELD_INDEX_NONE];
+        return __isset_bitfield[RESULT_CODE_ISSET_INDEX];
     }
 
     public void setResultCodeIsSet(boolean __value) {
-        __isset_bitfield[FIELD_INDEX_NONE] = __value;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = __value;
     }
 
     public String getRecordingInstructionId() {
@@ -280,11 +280,11 @@ public class ScheduleRecordingConflictResult {
 
         // The set flag decides order before the value, so an unset 0 and a set 0 are not tied here
         // even though isEqualTo treats them as equal.
-        lastComparison = TBaseHelper.compareTo(__isset_bitfield[FIELD_INDEX_NONE], other.__isset_bitfield[FIELD_INDEX_NONE]);
+        lastComparison = TBaseHelper.compareTo(__isset_bitfield[RESULT_CODE_ISSET_INDEX], other.__isset_bitfield[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bitfield[FIELD_INDEX_NONE]) {
+        if (__isset_bitfield[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, other.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -28,7 +28,7 @@ public class ScheduleRecordingResult {
     @TFieldMetadata(id = 4)
     public RecordingInstruction recordingInstruction;
     
-    private static final int FIELD_INDEX_NONE = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
 
     /**
      * Holds the set flag for resultCode, the only primitive field, since an int cannot be null.
@@ -46,7 +46,7 @@ public class ScheduleRecordingResult {
 
         this.resultCode = resultCode;
         // The full constructor always marks resultCode as set, even when the value passed is 0.
-        __isset_bitfield[FIELD_INDEX_NONE] = true;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = true;
 
         this.recordingInstructionId = recordingInstructionId;
 
@@ -101,21 +101,21 @@ public class ScheduleRecordingResult {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        __isset_bitfield[FIELD_INDEX_NONE] = true;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     public void unsetResultCode() {
         // Only the flag is cleared; getResultCode still returns the previous value.
-        __isset_bitfield[FIELD_INDEX_NONE] = false;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     /** Returns true if field resultCode is set (has been assigned a value) and false otherwise */
     public boolean isSetResultCode() {
-        return __isset_bitfield[FIELD_INDEX_NONE];
+        return __isset_bitfield[RESULT_CODE_ISSET_INDEX];
     }
 
     public void setResultCodeIsSet(boolean __value) {
-        __isset_bitfield[FIELD_INDEX_NONE] = __value;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = __value;
     }
 
     public String getRecordingInstructionId() {
@@ -320,11 +320,11 @@ public class ScheduleRecordingResult {
 
         // Unlike isEqualTo, this consults the set flag, so a result whose 0 is unset can compare
         // nonzero against an equal-valued one that is set.
-        lastComparison = TBaseHelper.compareTo(__isset_bitfield[FIELD_INDEX_NONE], other.__isset_bitfield[FIELD_INDEX_NONE]);
+        lastComparison = TBaseHelper.compareTo(__isset_bitfield[RESULT_CODE_ISSET_INDEX], other.__isset_bitfield[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bitfield[FIELD_INDEX_NONE]) {
+        if (__isset_bitfield[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, other.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -17,7 +17,7 @@ public class SignalingResult {
     @TFieldMetadata(id = 2)
     public String signalingData;
 
-    private static final int FIELD_INDEX_NONE = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
 
     /**
      * One slot, the isSetIndex 0 of resultCode.
@@ -33,7 +33,7 @@ public class SignalingResult {
 
         this.resultCode = resultCode;
         // resultCode from this constructor always counts as set, even when it is 0.
-        __isset_bitfield[FIELD_INDEX_NONE] = true;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = true;
 
         this.signalingData = signalingData;
     }
@@ -68,21 +68,21 @@ public class SignalingResult {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        __isset_bitfield[FIELD_INDEX_NONE] = true;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     public void unsetResultCode() {
         // The old number remains readable through getResultCode after this call.
-        __isset_bitfield[FIELD_INDEX_NONE] = false;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     /** Returns true if field resultCode is set (has been assigned a value) and false otherwise */
     public boolean isSetResultCode() {
-        return __isset_bitfield[FIELD_INDEX_NONE];
+        return __isset_bitfield[RESULT_CODE_ISSET_INDEX];
     }
 
     public void setResultCodeIsSet(boolean __value) {
-        __isset_bitfield[FIELD_INDEX_NONE] = __value;
+        __isset_bitfield[RESULT_CODE_ISSET_INDEX] = __value;
     }
 
     public String getSignalingData() {
@@ -184,11 +184,11 @@ public class SignalingResult {
         SignalingResult other = (SignalingResult)otherObject;
 
         // Uses the set flag, so ordering can separate two results that isEqualTo calls equal.
-        lastComparison = TBaseHelper.compareTo(__isset_bitfield[FIELD_INDEX_NONE], other.__isset_bitfield[FIELD_INDEX_NONE]);
+        lastComparison = TBaseHelper.compareTo(__isset_bitfield[RESULT_CODE_ISSET_INDEX], other.__isset_bitfield[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bitfield[FIELD_INDEX_NONE]) {
+        if (__isset_bitfield[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, other.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -41,7 +41,7 @@ import org.apache.thrift.orig.transport.TIOStreamTransport;
  */
 public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsList.AppsListField> {
    private static final TStruct STRUCT_DESC = new TStruct("LAppsList");
-   private static final TField FIELD_DESC = new TField("applications", (byte)15, (short)1);
+   private static final TField APPLICATIONS_FIELD_DESC = new TField("applications", (byte)15, (short)1);
    private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
    public List<Application> applications;
    public static final Map<AppsList.AppsListField, FieldMetaData> metaDataMap;
@@ -450,18 +450,18 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
          while(true) {
             // A field of type 0 (STOP) ends the struct. validate() then runs, so a stream without
             // field 1 is rejected.
-            TField schemeFie = iprot.readFieldBegin();
-            if(schemeFie.type == 0) {
+            TField schemeField = iprot.readFieldBegin();
+            if(schemeField.type == 0) {
                iprot.readStructEnd();
                struct.validate();
                return;
             }
 
-            switch(schemeFie.id) {
+            switch(schemeField.id) {
             case 1:
                // Field 1 sent with the wrong wire type is skipped rather than failing, and
                // validate() will then reject the struct if no list was read.
-               if(schemeFie.type == 15) {
+               if(schemeField.type == 15) {
                   TList list = iprot.readListBegin();
                   struct.applications = new ArrayList(list.size);
 
@@ -474,11 +474,11 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
                   iprot.readListEnd();
                   struct.setApplicationsIsSet(true);
                } else {
-                  TProtocolUtil.skip(iprot, schemeFie.type);
+                  TProtocolUtil.skip(iprot, schemeField.type);
                }
                break;
             default:
-               TProtocolUtil.skip(iprot, schemeFie.type);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
 
             iprot.readFieldEnd();
@@ -491,7 +491,7 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
          oprot.writeStructBegin(AppsList.STRUCT_DESC);
          // validate() has already run, so this check always passes here.
          if(struct.applications != null) {
-            oprot.writeFieldBegin(AppsList.FIELD_DESC);
+            oprot.writeFieldBegin(AppsList.APPLICATIONS_FIELD_DESC);
             oprot.writeListBegin(new TList((byte)12, struct.applications.size()));
             Iterator iterator = struct.applications.iterator();
 

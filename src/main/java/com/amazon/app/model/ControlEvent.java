@@ -661,11 +661,11 @@ public class ControlEvent implements Serializable,
 				return false;
 		}
 		
-		boolean fiendlyNameMe = this.isSetFriendlyName();
+		boolean friendlyNameMe = this.isSetFriendlyName();
 		boolean friendlyNameThat = that.isSetFriendlyName();
 		
-		if (fiendlyNameMe || friendlyNameThat) {
-			if (!fiendlyNameMe || !friendlyNameThat)
+		if (friendlyNameMe || friendlyNameThat) {
+			if (!friendlyNameMe || !friendlyNameThat)
 				return false;
 			if (!this.friendlyName.equals(that.friendlyName))
 				return false;
@@ -1248,36 +1248,36 @@ public class ControlEvent implements Serializable,
 		public void write(TProtocol prot, TBase struct)
 				throws TException {
 			  TTupleProtocol oprot = (TTupleProtocol) prot;
-		      ControlEvent struct2 = (ControlEvent) struct;
+		      ControlEvent typedStruct = (ControlEvent) struct;
 
 		      // Bit i stands for field id i+1. For example, showTutorial and dsn present gives
 		      // bits 0 and 6.
 		      BitSet optionals = new BitSet();
-		      if (struct2.isSetShowTutorial())
+		      if (typedStruct.isSetShowTutorial())
 		      {
 		        optionals.set(0);
 		      }
-		      if (struct2.isSetInstallationUuid()) {
+		      if (typedStruct.isSetInstallationUuid()) {
 		    	  optionals.set(1);
 		    	  
 		      }
-		      if (struct2.isSetAppVersion()) {
+		      if (typedStruct.isSetAppVersion()) {
 		    	  optionals.set(2);
 		      }
-		      if (struct2.isSetBuildInfo()) {
+		      if (typedStruct.isSetBuildInfo()) {
 		    	  optionals.set(3);
 		    	  
 		      }
-		      if (struct2.isSetOsVersion()) {
+		      if (typedStruct.isSetOsVersion()) {
 		    	  optionals.set(4);
 		      }
-		      if (struct2.isSetFriendlyName()) {
+		      if (typedStruct.isSetFriendlyName()) {
 		    	  optionals.set(5);
 		      }
-		      if (struct2.isSetDsn()) {
+		      if (typedStruct.isSetDsn()) {
 		    	  optionals.set(6);
 		      }
-		      if (struct2.isSetUnencryptedInputs()) {
+		      if (typedStruct.isSetUnencryptedInputs()) {
 		    	  optionals.set(7);
 		      }
 
@@ -1287,29 +1287,29 @@ public class ControlEvent implements Serializable,
 		      
 		      // Values follow in bit order, with no tags, so a skipped or reordered write shifts
 		      // every later field.
-		      if (struct2.isSetShowTutorial()) {
-		    	  oprot.writeBool(struct2.showTutorial);
+		      if (typedStruct.isSetShowTutorial()) {
+		    	  oprot.writeBool(typedStruct.showTutorial);
 		      }
-		      if (struct2.isSetInstallationUuid()) {
-		    	  oprot.writeString(struct2.installationUuid);
+		      if (typedStruct.isSetInstallationUuid()) {
+		    	  oprot.writeString(typedStruct.installationUuid);
 		      }
-		      if (struct2.isSetAppVersion()) {
-		    	  oprot.writeString(struct2.appVersion);
+		      if (typedStruct.isSetAppVersion()) {
+		    	  oprot.writeString(typedStruct.appVersion);
 		      }
-		      if (struct2.isSetBuildInfo()) {
-		    	  oprot.writeString(struct2.buildInfo);
+		      if (typedStruct.isSetBuildInfo()) {
+		    	  oprot.writeString(typedStruct.buildInfo);
 		      }
-		      if (struct2.isSetOsVersion()) {
-		    	  oprot.writeString(struct2.osVersion);
+		      if (typedStruct.isSetOsVersion()) {
+		    	  oprot.writeString(typedStruct.osVersion);
 		      }
-		      if (struct2.isSetFriendlyName()) {
-		    	  oprot.writeString(struct2.friendlyName);
+		      if (typedStruct.isSetFriendlyName()) {
+		    	  oprot.writeString(typedStruct.friendlyName);
 		      }
-		      if (struct2.isSetDsn()) {
-		    	  oprot.writeString(struct2.dsn);
+		      if (typedStruct.isSetDsn()) {
+		    	  oprot.writeString(typedStruct.dsn);
 		      }
-		      if (struct2.isSetUnencryptedInputs()) {
-		    	  oprot.writeBool(struct2.unencryptedInputs);
+		      if (typedStruct.isSetUnencryptedInputs()) {
+		    	  oprot.writeBool(typedStruct.unencryptedInputs);
 		      }
 		}
 
@@ -1317,40 +1317,40 @@ public class ControlEvent implements Serializable,
 		public void read(TProtocol prot, TBase struct)
 				throws TException {
 			TTupleProtocol iprot = (TTupleProtocol) prot;
-		      ControlEvent struct2 = (ControlEvent) struct;
+		      ControlEvent typedStruct = (ControlEvent) struct;
 		      // The width must equal the 8 passed to writeBitSet.
 		      BitSet incoming = iprot.readBitSet(8);
 		      if (incoming.get(0)) {
-		        struct2.showTutorial = iprot.readBool();
-		        struct2.setShowTutorialIsSet(true);
+		        typedStruct.showTutorial = iprot.readBool();
+		        typedStruct.setShowTutorialIsSet(true);
 		      }
 		      if (incoming.get(1)) {
-		    	  struct2.installationUuid = iprot.readString();
-		    	  struct2.setInstallationUuidIsSet(true);
+		    	  typedStruct.installationUuid = iprot.readString();
+		    	  typedStruct.setInstallationUuidIsSet(true);
 		      }
 		      if (incoming.get(2)) {
-		    	  struct2.appVersion = iprot.readString();
-		    	  struct2.setAppVersionIsSet(true);
+		    	  typedStruct.appVersion = iprot.readString();
+		    	  typedStruct.setAppVersionIsSet(true);
 		      }
 		      if (incoming.get(3)) {
-		    	  struct2.buildInfo = iprot.readString();
-		    	  struct2.setBuildInfoIsSet(true);
+		    	  typedStruct.buildInfo = iprot.readString();
+		    	  typedStruct.setBuildInfoIsSet(true);
 		      }
 		      if (incoming.get(4)) {
-		    	  struct2.osVersion = iprot.readString();
-		    	  struct2.setOsVersionIsSet(true);
+		    	  typedStruct.osVersion = iprot.readString();
+		    	  typedStruct.setOsVersionIsSet(true);
 		      }
 		      if (incoming.get(5)) {
-		    	  struct2.friendlyName = iprot.readString();
-		    	  struct2.setFriendlyNameIsSet(true);
+		    	  typedStruct.friendlyName = iprot.readString();
+		    	  typedStruct.setFriendlyNameIsSet(true);
 		      }
 		      if (incoming.get(6)) {
-		    	  struct2.dsn = iprot.readString();
-		    	  struct2.setDsnIsSet(true);
+		    	  typedStruct.dsn = iprot.readString();
+		    	  typedStruct.setDsnIsSet(true);
 		      }
 		      if (incoming.get(7)) {
-		    	  struct2.unencryptedInputs = iprot.readBool();
-		    	  struct2.setUnencryptedInputsIsSet(true);
+		    	  typedStruct.unencryptedInputs = iprot.readBool();
+		    	  typedStruct.setUnencryptedInputsIsSet(true);
 		      }
 		}
 	}

@@ -684,13 +684,13 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 		 * field breaks every existing payload.
 		 */
 		public void write(TProtocol prot, TBase struct) throws TException {
-			CursorStateEvent bitfield = (CursorStateEvent)struct;
-			TTupleProtocol oprot1 = (TTupleProtocol)prot;
-			oprot1.writeI64(bitfield.sequence);
-			oprot1.writeI64(bitfield.clientTimeInMs);
-			oprot1.writeDouble(bitfield.x);
-			oprot1.writeDouble(bitfield.y);
-			oprot1.writeI32(bitfield.touchState);
+			CursorStateEvent typedStruct = (CursorStateEvent)struct;
+			TTupleProtocol oprot = (TTupleProtocol)prot;
+			oprot.writeI64(typedStruct.sequence);
+			oprot.writeI64(typedStruct.clientTimeInMs);
+			oprot.writeDouble(typedStruct.x);
+			oprot.writeDouble(typedStruct.y);
+			oprot.writeI32(typedStruct.touchState);
 		}
 
 		/**
@@ -698,18 +698,18 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 		 * form carries no presence information.
 		 */
 		public void read(TProtocol prot, TBase struct) throws TException {
-			CursorStateEvent bitfield = (CursorStateEvent)struct;
-			TTupleProtocol iprot1 = (TTupleProtocol)prot;
-			bitfield.sequence = iprot1.readI64();
-			bitfield.setSequenceIsSet(true);
-			bitfield.clientTimeInMs = iprot1.readI64();
-			bitfield.setClientTimeInMsIsSet(true);
-			bitfield.x = iprot1.readDouble();
-			bitfield.setXIsSet(true);
-			bitfield.y = iprot1.readDouble();
-			bitfield.setYIsSet(true);
-			bitfield.touchState = iprot1.readI32();
-			bitfield.setTouchStateIsSet(true);
+			CursorStateEvent typedStruct = (CursorStateEvent)struct;
+			TTupleProtocol iprot = (TTupleProtocol)prot;
+			typedStruct.sequence = iprot.readI64();
+			typedStruct.setSequenceIsSet(true);
+			typedStruct.clientTimeInMs = iprot.readI64();
+			typedStruct.setClientTimeInMsIsSet(true);
+			typedStruct.x = iprot.readDouble();
+			typedStruct.setXIsSet(true);
+			typedStruct.y = iprot.readDouble();
+			typedStruct.setYIsSet(true);
+			typedStruct.touchState = iprot.readI32();
+			typedStruct.setTouchStateIsSet(true);
 		}
 	}
 
@@ -730,7 +730,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 		}
 
 		public void read(TProtocol iprot, TBase struct) throws TException {
-			CursorStateEvent bitfield = (CursorStateEvent)struct;
+			CursorStateEvent typedStruct = (CursorStateEvent)struct;
 			iprot.readStructBegin();
 
 			while(true) {
@@ -740,27 +740,27 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 				// even if the others arrived.
 				if(schemeField.type == 0) {
 					iprot.readStructEnd();
-					if(!bitfield.isSetSequence()) {
-						throw new TProtocolException("Required field \'sequence\' was not found in serialized data! Struct: " + bitfield.toString());
+					if(!typedStruct.isSetSequence()) {
+						throw new TProtocolException("Required field \'sequence\' was not found in serialized data! Struct: " + typedStruct.toString());
 					}
 
-					if(!bitfield.isSetClientTimeInMs()) {
-						throw new TProtocolException("Required field \'clientTimeInMs\' was not found in serialized data! Struct: " + bitfield.toString());
+					if(!typedStruct.isSetClientTimeInMs()) {
+						throw new TProtocolException("Required field \'clientTimeInMs\' was not found in serialized data! Struct: " + typedStruct.toString());
 					}
 
-					if(!bitfield.isSetX()) {
-						throw new TProtocolException("Required field \'x\' was not found in serialized data! Struct: " + bitfield.toString());
+					if(!typedStruct.isSetX()) {
+						throw new TProtocolException("Required field \'x\' was not found in serialized data! Struct: " + typedStruct.toString());
 					}
 
-					if(!bitfield.isSetY()) {
-						throw new TProtocolException("Required field \'y\' was not found in serialized data! Struct: " + bitfield.toString());
+					if(!typedStruct.isSetY()) {
+						throw new TProtocolException("Required field \'y\' was not found in serialized data! Struct: " + typedStruct.toString());
 					}
 
-					if(!bitfield.isSetTouchState()) {
-						throw new TProtocolException("Required field \'touchState\' was not found in serialized data! Struct: " + bitfield.toString());
+					if(!typedStruct.isSetTouchState()) {
+						throw new TProtocolException("Required field \'touchState\' was not found in serialized data! Struct: " + typedStruct.toString());
 					}
 
-					bitfield.validate();
+					typedStruct.validate();
 					return;
 				}
 
@@ -772,40 +772,40 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 					if(schemeField.type != 10) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
-						bitfield.sequence = iprot.readI64();
-						bitfield.setSequenceIsSet(true);
+						typedStruct.sequence = iprot.readI64();
+						typedStruct.setSequenceIsSet(true);
 					}
 					break;
 				case 2:
 					if(schemeField.type != 10) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
-						bitfield.clientTimeInMs = iprot.readI64();
-						bitfield.setClientTimeInMsIsSet(true);
+						typedStruct.clientTimeInMs = iprot.readI64();
+						typedStruct.setClientTimeInMsIsSet(true);
 					}
 					break;
 				case 3:
 					if(schemeField.type != 4) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
-						bitfield.x = iprot.readDouble();
-						bitfield.setXIsSet(true);
+						typedStruct.x = iprot.readDouble();
+						typedStruct.setXIsSet(true);
 					}
 					break;
 				case 4:
 					if(schemeField.type != 4) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
-						bitfield.y = iprot.readDouble();
-						bitfield.setYIsSet(true);
+						typedStruct.y = iprot.readDouble();
+						typedStruct.setYIsSet(true);
 					}
 					break;
 				case 5:
 					if(schemeField.type != 8) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
-						bitfield.touchState = iprot.readI32();
-						bitfield.setTouchStateIsSet(true);
+						typedStruct.touchState = iprot.readI32();
+						typedStruct.setTouchStateIsSet(true);
 					}
 					break;
 				default:
@@ -823,23 +823,23 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 		 * field goes out with its current value, zero after clear().
 		 */
 		public void write(TProtocol oprot, TBase struct) throws TException {
-			CursorStateEvent bitfield = (CursorStateEvent)struct;
-			bitfield.validate();
+			CursorStateEvent typedStruct = (CursorStateEvent)struct;
+			typedStruct.validate();
 			oprot.writeStructBegin(CursorStateEvent.STRUCT_DESC);
 			oprot.writeFieldBegin(CursorStateEvent.SEQUENCE_FIELD_DESC);
-			oprot.writeI64(bitfield.sequence);
+			oprot.writeI64(typedStruct.sequence);
 			oprot.writeFieldEnd();
 			oprot.writeFieldBegin(CursorStateEvent.CLIENT_TIME_IN_MS_FIELD_DESC);
-			oprot.writeI64(bitfield.clientTimeInMs);
+			oprot.writeI64(typedStruct.clientTimeInMs);
 			oprot.writeFieldEnd();
 			oprot.writeFieldBegin(CursorStateEvent.X_FIELD_DESC);
-			oprot.writeDouble(bitfield.x);
+			oprot.writeDouble(typedStruct.x);
 			oprot.writeFieldEnd();
 			oprot.writeFieldBegin(CursorStateEvent.Y_FIELD_DESC);
-			oprot.writeDouble(bitfield.y);
+			oprot.writeDouble(typedStruct.y);
 			oprot.writeFieldEnd();
 			oprot.writeFieldBegin(CursorStateEvent.TOUCH_STATE_FIELD_DESC);
-			oprot.writeI32(bitfield.touchState);
+			oprot.writeI32(typedStruct.touchState);
 			oprot.writeFieldEnd();
 			oprot.writeFieldStop();
 			oprot.writeStructEnd();

@@ -517,25 +517,25 @@ public class EncryptedCursorStateEvent implements Serializable, Cloneable, TBase
 
 		@Override
 		public void write(TProtocol prot, TBase struct) throws TException {
-			EncryptedCursorStateEvent struct1 = (EncryptedCursorStateEvent) struct;
+			EncryptedCursorStateEvent typedStruct = (EncryptedCursorStateEvent) struct;
 			TTupleProtocol oprot = (TTupleProtocol) prot;
 
 			// Does not call validate; a null field here fails inside writeBinary and not with the
 			// required-field message.
-			oprot.writeBinary(struct1.initVector);
-			oprot.writeBinary(struct1.encryptedStateEvent);
+			oprot.writeBinary(typedStruct.initVector);
+			oprot.writeBinary(typedStruct.encryptedStateEvent);
 		}
 
 		@Override
 		public void read(TProtocol prot, TBase struct) throws TException {
-			EncryptedCursorStateEvent struct1 = (EncryptedCursorStateEvent) struct;
+			EncryptedCursorStateEvent typedStruct = (EncryptedCursorStateEvent) struct;
 			TTupleProtocol iprot = (TTupleProtocol) prot;
 
 			// Also does not call validate after reading.
-			struct1.initVector = iprot.readBinary();
-			struct1.setInitVectorSet(true);
-			struct1.encryptedStateEvent = iprot.readBinary();
-			struct1.setEncryptedStateEventSet(true);
+			typedStruct.initVector = iprot.readBinary();
+			typedStruct.setInitVectorSet(true);
+			typedStruct.encryptedStateEvent = iprot.readBinary();
+			typedStruct.setEncryptedStateEventSet(true);
 		}
 	}
 

@@ -85,10 +85,7 @@ public class ProtocolVersionInfo {
 
 	public void setMajorVersion(int val) {
 		this.majorVersion = val;
-		boolean[] iIssetBitField = this.issetBitfield;
-		int i = 0;
-		boolean bool = true;
-		iIssetBitField[i] = bool;
+		this.issetBitfield[MAJOR_VERSION_ISSET_BIT] = true;
 	}
 
 	public void unsetMajorVersion() {
@@ -110,10 +107,7 @@ public class ProtocolVersionInfo {
 	public void setMinorVersion(int val) {
 		this.minorVersion = val;
 
-		boolean[] iIssetBitField = this.issetBitfield;
-		int i = 1;
-		boolean bool = true;
-		iIssetBitField[i] = bool;
+		this.issetBitfield[MINOR_VERSION_ISSET_BIT] = true;
 	}
 
 	public void unsetMinorVersion() {
@@ -135,10 +129,7 @@ public class ProtocolVersionInfo {
 	public void setSubVersion(int val) {
 		this.subVersion = val;
 
-		boolean[] iIssetBitField = this.issetBitfield;
-		int i = 2;
-		boolean bool = true;
-		iIssetBitField[i] = bool;
+		this.issetBitfield[SUB_VERSION_ISSET_BIT] = true;
 	}
 
 	public void unsetSubVersion() {
