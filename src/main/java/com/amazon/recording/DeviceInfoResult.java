@@ -191,9 +191,8 @@ public class DeviceInfoResult {
             return lastComparison;
         }
         if (isSetDeviceInfo()) {
-            // An upcast to Object calls DeviceInfo.compareTo(Object). Both sides are non-null
-            // here, because their set flags matched and this one is set.
-            lastComparison = this.deviceInfo.compareTo((Object) typedOther.deviceInfo);
+            // Both sides are non-null here, because their set flags matched and this one is set.
+            lastComparison = this.deviceInfo.compareTo(typedOther.deviceInfo);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -395,7 +395,7 @@ public class DeviceInformationResult {
             return lastComparison;
         }
         if (isSetDeviceInfoResult()) {
-            lastComparison = this.deviceInfoResult.compareTo((Object) typedOther.deviceInfoResult);
+            lastComparison = this.deviceInfoResult.compareTo(typedOther.deviceInfoResult);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -405,7 +405,7 @@ public class DeviceInformationResult {
             return lastComparison;
         }
         if (isSetStorageInfoResult()) {
-            lastComparison = this.storageInfoResult.compareTo((Object) typedOther.storageInfoResult);
+            lastComparison = this.storageInfoResult.compareTo(typedOther.storageInfoResult);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -209,7 +209,7 @@ public class NetworkInformationResult
 		{
 			// Delegates to the nested object's own compareTo once both sides are known to be
 			// non-null.
-			lastComparison = this.networkInformation.compareTo((Object)typedOther.networkInformation);
+			lastComparison = this.networkInformation.compareTo(typedOther.networkInformation);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}

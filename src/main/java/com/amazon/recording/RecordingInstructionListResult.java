@@ -201,7 +201,7 @@ public class RecordingInstructionListResult  {
             return lastComparison;
         }
         if (this.recordingInstructionList != null) {
-            lastComparison = this.recordingInstructionList.compareTo((Object) typedOther.recordingInstructionList);
+            lastComparison = this.recordingInstructionList.compareTo(typedOther.recordingInstructionList);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -189,7 +189,7 @@ public class RecordingInstructionResult  {
             return lastComparison;
         }
         if (this.recordingInstruction != null) {
-            lastComparison = this.recordingInstruction.compareTo((Object) typedOther.recordingInstruction);
+            lastComparison = this.recordingInstruction.compareTo(typedOther.recordingInstruction);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -192,7 +192,7 @@ public class StorageInfoResult  {
       return lastComparison;
     }
     // Delegates to StorageInfo ordering, which ranks version first and then the mount list.
-    if (this.isSetStorageInfo()) {      lastComparison = this.storageInfo.compareTo((Object) other.storageInfo);
+    if (this.isSetStorageInfo()) {      lastComparison = this.storageInfo.compareTo(other.storageInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }

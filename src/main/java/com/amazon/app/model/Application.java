@@ -935,131 +935,129 @@ public class Application implements Serializable, Cloneable, TBase {
      */
     public int compareFields(Application other) {
 
-        // The class check makes the name comparison a fallback when a subclass is compared; the
-        // cast below then cannot fail.
+        // The class check makes the name comparison a fallback when a subclass is compared.
         if (!getClass().equals(other.getClass())) {
             return getClass().getName().compareTo(other.getClass().getName());
         }
 
         int lastComparison = 0;
-        Application typedOther = (Application) other;
 
-        lastComparison = Boolean.valueOf(isSetPosition()).compareTo(typedOther.isSetPosition());
+        lastComparison = Boolean.valueOf(isSetPosition()).compareTo(other.isSetPosition());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPosition()) {
-            lastComparison = TBaseHelper.compareTo(this.position, typedOther.position);
+            lastComparison = TBaseHelper.compareTo(this.position, other.position);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetId()).compareTo(typedOther.isSetId());
+        lastComparison = Boolean.valueOf(isSetId()).compareTo(other.isSetId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = TBaseHelper.compareTo(this.id, typedOther.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetImageUri()).compareTo(typedOther.isSetImageUri());
+        lastComparison = Boolean.valueOf(isSetImageUri()).compareTo(other.isSetImageUri());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetImageUri()) {
-            lastComparison = TBaseHelper.compareTo(this.imageUri, typedOther.imageUri);
+            lastComparison = TBaseHelper.compareTo(this.imageUri, other.imageUri);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetFriendlyName()).compareTo(typedOther.isSetFriendlyName());
+        lastComparison = Boolean.valueOf(isSetFriendlyName()).compareTo(other.isSetFriendlyName());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetFriendlyName()) {
-            lastComparison = TBaseHelper.compareTo(this.friendlyName, typedOther.friendlyName);
+            lastComparison = TBaseHelper.compareTo(this.friendlyName, other.friendlyName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetAsin()).compareTo(typedOther.isSetAsin());
+        lastComparison = Boolean.valueOf(isSetAsin()).compareTo(other.isSetAsin());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAsin()) {
-            lastComparison = TBaseHelper.compareTo(this.asin, typedOther.asin);
+            lastComparison = TBaseHelper.compareTo(this.asin, other.asin);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetLockerString()).compareTo(typedOther.isSetLockerString());
+        lastComparison = Boolean.valueOf(isSetLockerString()).compareTo(other.isSetLockerString());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetLockerString()) {
-            lastComparison = TBaseHelper.compareTo(this.lockerString, typedOther.lockerString);
+            lastComparison = TBaseHelper.compareTo(this.lockerString, other.lockerString);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIsInstalled()).compareTo(typedOther.isSetIsInstalled());
+        lastComparison = Boolean.valueOf(isSetIsInstalled()).compareTo(other.isSetIsInstalled());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIsInstalled()) {
-            lastComparison = TBaseHelper.compareTo(this.isInstalled, typedOther.isInstalled);
+            lastComparison = TBaseHelper.compareTo(this.isInstalled, other.isInstalled);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetPinned()).compareTo(typedOther.isSetPinned());
+        lastComparison = Boolean.valueOf(isSetPinned()).compareTo(other.isSetPinned());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPinned()) {
-            lastComparison = TBaseHelper.compareTo(this.pinned, typedOther.pinned);
+            lastComparison = TBaseHelper.compareTo(this.pinned, other.pinned);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetLastUpdateTime()).compareTo(typedOther.isSetLastUpdateTime());
+        lastComparison = Boolean.valueOf(isSetLastUpdateTime()).compareTo(other.isSetLastUpdateTime());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetLastUpdateTime()) {
-            lastComparison = TBaseHelper.compareTo(this.lastUpdateTime, typedOther.lastUpdateTime);
+            lastComparison = TBaseHelper.compareTo(this.lastUpdateTime, other.lastUpdateTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetFirstInstallTime()).compareTo(typedOther.isSetFirstInstallTime());
+        lastComparison = Boolean.valueOf(isSetFirstInstallTime()).compareTo(other.isSetFirstInstallTime());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetFirstInstallTime()) {
-            lastComparison = TBaseHelper.compareTo(this.firstInstallTime, typedOther.firstInstallTime);
+            lastComparison = TBaseHelper.compareTo(this.firstInstallTime, other.firstInstallTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetVersionCode()).compareTo(typedOther.isSetVersionCode());
+        lastComparison = Boolean.valueOf(isSetVersionCode()).compareTo(other.isSetVersionCode());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetVersionCode()) {
-            lastComparison = TBaseHelper.compareTo(this.versionCode, typedOther.versionCode);
+            lastComparison = TBaseHelper.compareTo(this.versionCode, other.versionCode);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetVersionName()).compareTo(typedOther.isSetVersionName());
+        lastComparison = Boolean.valueOf(isSetVersionName()).compareTo(other.isSetVersionName());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetVersionName()) {
-            lastComparison = TBaseHelper.compareTo(this.versionName, typedOther.versionName);
+            lastComparison = TBaseHelper.compareTo(this.versionName, other.versionName);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -216,13 +216,12 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
          return this.getClass().getName().compareTo(other.getClass().getName());
       } else {
          int lastComparison = 0;
-         AppsList typedOther = other;
-         lastComparison = Boolean.valueOf(this.isSetApplications()).compareTo(Boolean.valueOf(typedOther.isSetApplications()));
+         lastComparison = Boolean.valueOf(this.isSetApplications()).compareTo(Boolean.valueOf(other.isSetApplications()));
          if(lastComparison != 0) {
             return lastComparison;
          } else {
             if(this.isSetApplications()) {
-               lastComparison = TBaseHelper.compareTo(this.applications, typedOther.applications);
+               lastComparison = TBaseHelper.compareTo(this.applications, other.applications);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -258,7 +257,7 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
       if(this.applications == null) {
          sb.append("null");
       } else {
-         sb.append((Object)this.applications);
+         sb.append(this.applications);
       }
 
       // This assignment has no effect, because there is only one field to print.

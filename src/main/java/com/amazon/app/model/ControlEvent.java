@@ -722,86 +722,85 @@ public class ControlEvent implements Serializable,
 
 		int lastComparison = 0;
 
-		ControlEvent typedOther = other;
 
 		// Boolean.compareTo orders false before true, so an instance missing a field sorts before
 		// one that has it. For example, unset showTutorial compares less than showTutorial=false.
-		lastComparison = Boolean.valueOf(isSetShowTutorial()).compareTo(typedOther.isSetShowTutorial());
+		lastComparison = Boolean.valueOf(isSetShowTutorial()).compareTo(other.isSetShowTutorial());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetShowTutorial()) {
-			lastComparison = TBaseHelper.compareTo(this.showTutorial, typedOther.showTutorial);
+			lastComparison = TBaseHelper.compareTo(this.showTutorial, other.showTutorial);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
-		lastComparison = Boolean.valueOf(isSetInstallationUuid()).compareTo(typedOther.isSetInstallationUuid());
+		lastComparison = Boolean.valueOf(isSetInstallationUuid()).compareTo(other.isSetInstallationUuid());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetInstallationUuid()) {
-			lastComparison = TBaseHelper.compareTo(this.installationUuid, typedOther.installationUuid);
+			lastComparison = TBaseHelper.compareTo(this.installationUuid, other.installationUuid);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
-		lastComparison = Boolean.valueOf(isSetAppVersion()).compareTo(typedOther.isSetAppVersion());
+		lastComparison = Boolean.valueOf(isSetAppVersion()).compareTo(other.isSetAppVersion());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetAppVersion()) {
-			lastComparison = TBaseHelper.compareTo(this.appVersion, typedOther.appVersion);
+			lastComparison = TBaseHelper.compareTo(this.appVersion, other.appVersion);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
-		lastComparison = Boolean.valueOf(isSetBuildInfo()).compareTo(typedOther.isSetBuildInfo());
+		lastComparison = Boolean.valueOf(isSetBuildInfo()).compareTo(other.isSetBuildInfo());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetBuildInfo()) {
-			lastComparison = TBaseHelper.compareTo(this.buildInfo, typedOther.buildInfo);
+			lastComparison = TBaseHelper.compareTo(this.buildInfo, other.buildInfo);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
-		lastComparison = Boolean.valueOf(isSetOsVersion()).compareTo(typedOther.isSetOsVersion());
+		lastComparison = Boolean.valueOf(isSetOsVersion()).compareTo(other.isSetOsVersion());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetOsVersion()) {
-			lastComparison = TBaseHelper.compareTo(this.osVersion, typedOther.osVersion);
+			lastComparison = TBaseHelper.compareTo(this.osVersion, other.osVersion);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
-		lastComparison = Boolean.valueOf(isSetFriendlyName()).compareTo(typedOther.isSetFriendlyName());
+		lastComparison = Boolean.valueOf(isSetFriendlyName()).compareTo(other.isSetFriendlyName());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetFriendlyName()) {
-			lastComparison = TBaseHelper.compareTo(this.friendlyName, typedOther.friendlyName);
+			lastComparison = TBaseHelper.compareTo(this.friendlyName, other.friendlyName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
-		lastComparison = Boolean.valueOf(isSetDsn()).compareTo(typedOther.isSetDsn());
+		lastComparison = Boolean.valueOf(isSetDsn()).compareTo(other.isSetDsn());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetDsn()) {
-			lastComparison = TBaseHelper.compareTo(this.dsn, typedOther.dsn);
+			lastComparison = TBaseHelper.compareTo(this.dsn, other.dsn);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
 		}
-		lastComparison = Boolean.valueOf(isSetUnencryptedInputs()).compareTo(typedOther.isSetUnencryptedInputs());
+		lastComparison = Boolean.valueOf(isSetUnencryptedInputs()).compareTo(other.isSetUnencryptedInputs());
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
 		if (isSetUnencryptedInputs()) {
-			lastComparison = TBaseHelper.compareTo(this.unencryptedInputs, typedOther.unencryptedInputs);
+			lastComparison = TBaseHelper.compareTo(this.unencryptedInputs, other.unencryptedInputs);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}

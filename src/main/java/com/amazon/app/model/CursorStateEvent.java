@@ -414,59 +414,58 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 			return this.getClass().getName().compareTo(other.getClass().getName());
 		} else {
 			int lastComparison = 0;
-			CursorStateEvent typedOther = other;
 			// Boolean false sorts before true, so for example an instance with sequence unset
 			// compares as less than one with it set, regardless of values.
-			lastComparison = Boolean.valueOf(this.isSetSequence()).compareTo(Boolean.valueOf(typedOther.isSetSequence()));
+			lastComparison = Boolean.valueOf(this.isSetSequence()).compareTo(Boolean.valueOf(other.isSetSequence()));
 			if(lastComparison != 0) {
 				return lastComparison;
 			} else {
 				if(this.isSetSequence()) {
-					lastComparison = TBaseHelper.compareTo(this.sequence, typedOther.sequence);
+					lastComparison = TBaseHelper.compareTo(this.sequence, other.sequence);
 					if(lastComparison != 0) {
 						return lastComparison;
 					}
 				}
 
-				lastComparison = Boolean.valueOf(this.isSetClientTimeInMs()).compareTo(Boolean.valueOf(typedOther.isSetClientTimeInMs()));
+				lastComparison = Boolean.valueOf(this.isSetClientTimeInMs()).compareTo(Boolean.valueOf(other.isSetClientTimeInMs()));
 				if(lastComparison != 0) {
 					return lastComparison;
 				} else {
 					if(this.isSetClientTimeInMs()) {
-						lastComparison = TBaseHelper.compareTo(this.clientTimeInMs, typedOther.clientTimeInMs);
+						lastComparison = TBaseHelper.compareTo(this.clientTimeInMs, other.clientTimeInMs);
 						if(lastComparison != 0) {
 							return lastComparison;
 						}
 					}
 
-					lastComparison = Boolean.valueOf(this.isSetX()).compareTo(Boolean.valueOf(typedOther.isSetX()));
+					lastComparison = Boolean.valueOf(this.isSetX()).compareTo(Boolean.valueOf(other.isSetX()));
 					if(lastComparison != 0) {
 						return lastComparison;
 					} else {
 						if(this.isSetX()) {
-							lastComparison = TBaseHelper.compareTo(this.x, typedOther.x);
+							lastComparison = TBaseHelper.compareTo(this.x, other.x);
 							if(lastComparison != 0) {
 								return lastComparison;
 							}
 						}
 
-						lastComparison = Boolean.valueOf(this.isSetY()).compareTo(Boolean.valueOf(typedOther.isSetY()));
+						lastComparison = Boolean.valueOf(this.isSetY()).compareTo(Boolean.valueOf(other.isSetY()));
 						if(lastComparison != 0) {
 							return lastComparison;
 						} else {
 							if(this.isSetY()) {
-								lastComparison = TBaseHelper.compareTo(this.y, typedOther.y);
+								lastComparison = TBaseHelper.compareTo(this.y, other.y);
 								if(lastComparison != 0) {
 									return lastComparison;
 								}
 							}
 
-							lastComparison = Boolean.valueOf(this.isSetTouchState()).compareTo(Boolean.valueOf(typedOther.isSetTouchState()));
+							lastComparison = Boolean.valueOf(this.isSetTouchState()).compareTo(Boolean.valueOf(other.isSetTouchState()));
 							if(lastComparison != 0) {
 								return lastComparison;
 							} else {
 								if(this.isSetTouchState()) {
-									lastComparison = TBaseHelper.compareTo(this.touchState, typedOther.touchState);
+									lastComparison = TBaseHelper.compareTo(this.touchState, other.touchState);
 									if(lastComparison != 0) {
 										return lastComparison;
 									}
@@ -490,11 +489,11 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	 * are registered in the static block below.
 	 */
 	public void read(TProtocol iprot) throws TException {
-		((SchemeFactory)SCHEME_FACTORIES.get(iprot.getScheme())).getScheme().read(iprot, this);
+		SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	public void write(TProtocol oprot) throws TException {
-		((SchemeFactory)SCHEME_FACTORIES.get(oprot.getScheme())).getScheme().write(oprot, this);
+		SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	/**
@@ -649,7 +648,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 		 * clientTimeInMs, not the constant names.
 		 */
 		public static CursorStateField findByName(String name) {
-			return (CursorStateField)BY_NAME.get(name);
+			return BY_NAME.get(name);
 		}
 
 		private CursorStateField(short thriftId, String fieldName) {

@@ -271,11 +271,11 @@ public class ImageResponse implements Serializable, Cloneable, TBase {
     * registered in the static block are handled.
     */
    public void read(TProtocol iprot) throws TException {
-      ((SchemeFactory)SCHEME_FACTORIES.get(iprot.getScheme())).getScheme().read(iprot, this);
+      SCHEME_FACTORIES.get(iprot.getScheme()).getScheme().read(iprot, this);
    }
 
    public void write(TProtocol oprot) throws TException {
-      ((SchemeFactory)SCHEME_FACTORIES.get(oprot.getScheme())).getScheme().write(oprot, this);
+      SCHEME_FACTORIES.get(oprot.getScheme()).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -408,7 +408,7 @@ public class ImageResponse implements Serializable, Cloneable, TBase {
       }
 
       public static ImageResponse.Field findByName(String name) {
-         return (ImageResponse.Field)BY_NAME.get(name);
+         return BY_NAME.get(name);
       }
 
       private Field(short thriftId, String fieldName) {

@@ -156,15 +156,15 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
 
    public void unsetKeyCode() {
       // Clears only the presence bit. The stored keyCode value is kept.
-      this.__isset_bitfield = EncodingUtils.clearBit((byte)this.__isset_bitfield, 0);
+      this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
    }
 
    public boolean isSetKeyCode() {
-      return EncodingUtils.testBit((byte)this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setKeyCodeIsSet(boolean value) {
-      this.__isset_bitfield = EncodingUtils.setBit((byte)this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public ActionType getKeyAction() {
@@ -202,15 +202,15 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
    }
 
    public void unsetIsKeyCodeChar() {
-      this.__isset_bitfield = EncodingUtils.clearBit((byte)this.__isset_bitfield, 1);
+      this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
    }
 
    public boolean isSetIsKeyCodeChar() {
-      return EncodingUtils.testBit((byte)this.__isset_bitfield, 1);
+      return EncodingUtils.testBit(this.__isset_bitfield, 1);
    }
 
    public void setIsKeyCodeCharIsSet(boolean value) {
-      this.__isset_bitfield = EncodingUtils.setBit((byte)this.__isset_bitfield, 1, value);
+      this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
    }
 
    /**
@@ -606,7 +606,7 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
       }
 
       public static KeyEvent.Field findByName(String name) {
-         return (KeyEvent.Field)BY_NAME.get(name);
+         return BY_NAME.get(name);
       }
 
       private Field(short thriftFieldId, String fieldName) {

@@ -503,111 +503,109 @@ public class Shortcut implements Serializable, Cloneable, TBase {
      * Boolean, Long or Integer), or the cast throws ClassCastException.
      */
     public void setFieldByKey(Fields field, Object value) {
-        Fields currentField = field;
-        Object currentValue = value;
-        switch(currentField) {
+        switch(field) {
             case ID:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetId();
                     break;
                 }
-                setId((String) currentValue);
+                setId((String) value);
                 break;
 
             case FRIENDLY_NAME:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetFriendlyName();
                     break;
                 }
-                setFriendlyName((String) currentValue);
+                setFriendlyName((String) value);
                 break;
 
             case IMAGE_URI:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetImageUri();
                     break;
                 }
-                setImageUri((String) currentValue);
+                setImageUri((String) value);
                 break;
 
             case PINNED:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetPinned();
                     break;
                 }
-                setPinned(((Boolean) currentValue).booleanValue());
+                setPinned(((Boolean) value).booleanValue());
                 break;
 
             case LAST_ACCESS_DATE:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetLastAccessDate();
                     break;
                 }
-                setLastAccessDate(((Long) currentValue).longValue());
+                setLastAccessDate(((Long) value).longValue());
                 break;
 
             case IS_INSTALLED:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetIsInstalled();
                     break;
                 }
-                setIsInstalled(((Boolean) currentValue).booleanValue());
+                setIsInstalled(((Boolean) value).booleanValue());
                 break;
 
             case IS_ADULT_ASIN:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetIsAdultAsin();
                     break;
                 }
-                setIsAdultAsin(((Boolean) currentValue).booleanValue());
+                setIsAdultAsin(((Boolean) value).booleanValue());
                 break;
 
             case IS_FAVORITE:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetIsFavorite();
                     break;
                 }
-                setIsFavorite(((Boolean) currentValue).booleanValue());
+                setIsFavorite(((Boolean) value).booleanValue());
                 break;
 
             case IS_SIDELOADED:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetIsSideloaded();
                     break;
                 }
-                setIsSideloaded(((Boolean) currentValue).booleanValue());
+                setIsSideloaded(((Boolean) value).booleanValue());
                 break;
 
             case LAST_UPDATE_TIME:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetLastUpdateTime();
                     break;
                 }
-                setLastUpdateTime(((Long) currentValue).longValue());
+                setLastUpdateTime(((Long) value).longValue());
                 break;
 
             case FIRST_INSTALL_TIME:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetFirstInstallTime();
                     break;
                 }
-                setFirstInstallTime(((Long) currentValue).longValue());
+                setFirstInstallTime(((Long) value).longValue());
                 break;
 
             case VERSION_CODE:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetVersionCode();
                     break;
                 }
-                setVersionCode(((Integer) currentValue).intValue());
+                setVersionCode(((Integer) value).intValue());
                 break;
 
             case VERSION_NAME:
-                if(currentValue == null) {
+                if(value == null) {
                     unsetVersionName();
                     break;
                 }
-                setVersionName((String) currentValue);
+                setVersionName((String) value);
                 break;
         }
     }
@@ -617,8 +615,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
      * A null field argument throws NullPointerException from the switch.
      */
     public Object getFieldByKey(Fields field) {
-        Fields currentField = field;
-        switch(currentField) {
+        switch(field) {
             case ID:
                 return getId();
 
@@ -668,8 +665,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
         if(field == null) {
             throw new IllegalArgumentException();
         }
-        Fields currentField = field;
-        switch(currentField) {
+        switch(field) {
             case ID:
                 return isSetId();
 
