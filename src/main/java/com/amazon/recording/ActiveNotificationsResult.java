@@ -34,7 +34,7 @@ public class ActiveNotificationsResult  {
   ) {
     this();
     this.resultCode = resultCode;
-    this.issetBitfield[0] = true;
+    this.issetBitfield[RESULT_CODE_ISSET_ID] = true;
     this.notifications = notifications;
   }
 

@@ -16,7 +16,7 @@ public class ChannelListResult {
     public int resultCode;
     @TFieldMetadata(id=2)
     public ChannelList channelList;
-    private static final int structVersion = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
     //bitfield tracking the fields already set
     private boolean[] issetBitfield = new boolean[1];
     public ChannelListResult() {
@@ -30,7 +30,7 @@ public class ChannelListResult {
             com.amazon.recording.ChannelList channelList) {
         this();
         this.resultCode = resultCode;
-        issetBitfield[0] = true;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = true;
         this.channelList = channelList;
     }
 
@@ -65,23 +65,23 @@ public class ChannelListResult {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        issetBitfield[0] = true;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     /**
      * Clears only the flag. The old resultCode stays visible to the getter, equalsTo and toString.
      */
     public void unsetResultCode() {
-        issetBitfield[0] = false;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     // Returns true if field resultCode is set (has been assigned a value) and false otherwise
     public boolean isSetResultCode() {
-        return issetBitfield[0];
+        return issetBitfield[RESULT_CODE_ISSET_INDEX];
     }
 
     public void setResultCodeIsSet(boolean value) {
-        issetBitfield[0] = value;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = value;
     }
 
     public ChannelList getChannelList() {
@@ -169,11 +169,11 @@ public class ChannelListResult {
         int lastComparison = 0;
         ChannelListResult typedOther = (ChannelListResult)other;
 
-        lastComparison = TBaseHelper.compareTo(issetBitfield[0], typedOther.issetBitfield[0]);
+        lastComparison = TBaseHelper.compareTo(issetBitfield[RESULT_CODE_ISSET_INDEX], typedOther.issetBitfield[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (issetBitfield[0]) {
+        if (issetBitfield[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

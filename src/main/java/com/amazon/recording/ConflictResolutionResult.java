@@ -18,7 +18,7 @@ public class ConflictResolutionResult {
     public int resultCode;
     @TFieldMetadata(id=2)
     public ConflictDescription conflictResolution;
-    private static final int structVersion = 0;
+    private static final int RESULT_CODE_ISSET_INDEX = 0;
     //bitfield tracking the fields already set
     private boolean[] issetBitfield = new boolean[1];
     /**
@@ -36,7 +36,7 @@ public class ConflictResolutionResult {
             com.amazon.recording.ConflictDescription conflictResolution) {
         this();
         this.resultCode = resultCode;
-        issetBitfield[0] = true;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = true;
         this.conflictResolution = conflictResolution;
     }
 
@@ -72,7 +72,7 @@ public class ConflictResolutionResult {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        issetBitfield[0] = true;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     /**
@@ -80,16 +80,16 @@ public class ConflictResolutionResult {
      * toString still use.
      */
     public void unsetResultCode() {
-        issetBitfield[0] = false;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     // Returns true if field resultCode is set (has been assigned a value) and false otherwise
     public boolean isSetResultCode() {
-        return issetBitfield[0];
+        return issetBitfield[RESULT_CODE_ISSET_INDEX];
     }
 
     public void setResultCodeIsSet(boolean value) {
-        issetBitfield[0] = value;
+        issetBitfield[RESULT_CODE_ISSET_INDEX] = value;
     }
 
     public ConflictDescription getConflictResolution() {
@@ -180,11 +180,11 @@ public class ConflictResolutionResult {
 
         // Orders on the set flag first, so an unset resultCode sorts before any set one whatever
         // the stored values.
-        lastComparison = TBaseHelper.compareTo(issetBitfield[0], typedOther.issetBitfield[0]);
+        lastComparison = TBaseHelper.compareTo(issetBitfield[RESULT_CODE_ISSET_INDEX], typedOther.issetBitfield[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (issetBitfield[0]) {
+        if (issetBitfield[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -57,7 +57,7 @@ public class DeviceInfo {
         this.deviceOSVersion = deviceOSVersion;
 
         this.tunerCount = tunerCount;
-        this.issetBitfield[0] = true;
+        this.issetBitfield[TUNER_COUNT_ISSET_ID] = true;
         this.directedAccountId = directedAccountId;
     }
 

@@ -24,7 +24,7 @@ public class DeviceInfoResult {
     public DeviceInfoResult(int resultCode, DeviceInfo deviceInfo) {
         this();
         this.resultCode = resultCode;
-        this.issetBitfield[0] = true;
+        this.issetBitfield[RESULT_CODE_ISSET_ID] = true;
         this.deviceInfo = deviceInfo;
     }
 

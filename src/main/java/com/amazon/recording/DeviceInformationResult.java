@@ -36,7 +36,7 @@ public class DeviceInformationResult {
     public DeviceInformationResult(long currentTimestamp, String timeZoneId) {
         this();
         this.currentTimestamp = currentTimestamp;
-        this.issetBitfield[0] = true;
+        this.issetBitfield[CURRENT_TIMESTAMP_ISSET_ID] = true;
         this.timeZoneId = timeZoneId;
     }
 

@@ -20,7 +20,7 @@ public class DvrItemsResult
 
 	@TFieldMetadata(id=2)
 	public List<DVRItem> items;
-	private static final int defaultValue = 0;
+	private static final int RESULT_CODE_ISSET_INDEX = 0;
 	/**
 	 * One flag slot tracks resultCode, which is a primitive and cannot be null; items is tracked
 	 * by null instead.
@@ -90,17 +90,17 @@ public class DvrItemsResult
 
 	public void unsetResultCode()
 	{
-		this.isSetFlags[0] = false;
+		this.isSetFlags[RESULT_CODE_ISSET_INDEX] = false;
 	}
 
 	public boolean isSetResultCode()
 	{
-		return this.isSetFlags[0];
+		return this.isSetFlags[RESULT_CODE_ISSET_INDEX];
 	}
 
 	public void setResultCodeIsSet(boolean value)
 	{
-		this.isSetFlags[0] = value;
+		this.isSetFlags[RESULT_CODE_ISSET_INDEX] = value;
 	}
 
 	public int getItemsSize()
@@ -224,11 +224,11 @@ public class DvrItemsResult
 
 		// Unlike equals, ordering looks at the set flag first, so an unset resultCode sorts before
 		// a set one whatever the values.
-		lastComparison = TBaseHelper.compareTo(isSetFlags[0], typedOther.isSetFlags[0]);
+		lastComparison = TBaseHelper.compareTo(isSetFlags[RESULT_CODE_ISSET_INDEX], typedOther.isSetFlags[RESULT_CODE_ISSET_INDEX]);
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
-		if (isSetFlags[0] != false)
+		if (isSetFlags[RESULT_CODE_ISSET_INDEX] != false)
 		{
 			lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
 			if (lastComparison != 0) {

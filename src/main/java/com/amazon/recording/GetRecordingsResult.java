@@ -44,7 +44,7 @@ public class GetRecordingsResult
         this();
         this.resultCode = resultCode;
         // The two-argument constructor always marks resultCode as set, even when it is zero.
-        setFields[0] = true;
+        setFields[RESULT_CODE_ISSET_INDEX] = true;
         this.callId = callId;
     }
 
@@ -103,7 +103,7 @@ public class GetRecordingsResult
     public void setResultCode(int resultCode)
     {
         this.resultCode = resultCode;
-        setFields[0] = true;
+        setFields[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     /**
@@ -113,7 +113,7 @@ public class GetRecordingsResult
     {
         // Only the flag changes; the old number stays in resultCode and is still returned by
         // getResultCode.
-        setFields[0] = false;
+        setFields[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     /**
@@ -123,7 +123,7 @@ public class GetRecordingsResult
      */
     public boolean isSetResultCode()
     {
-        return setFields[0];
+        return setFields[RESULT_CODE_ISSET_INDEX];
     }
 
     /**
@@ -133,7 +133,7 @@ public class GetRecordingsResult
      */
     public void setResultCodeIsSet(boolean isSet)
     {
-        setFields[0] = isSet;
+        setFields[RESULT_CODE_ISSET_INDEX] = isSet;
     }
 
     /**
@@ -293,11 +293,11 @@ public class GetRecordingsResult
 
         // Unlike equals, ordering does use the is-set flag, so two equal objects can compare as
         // non-zero.
-        lastComparison = TBaseHelper.compareTo(setFields[0], castOther.setFields[0]);
+        lastComparison = TBaseHelper.compareTo(setFields[RESULT_CODE_ISSET_INDEX], castOther.setFields[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (setFields[0]) {
+        if (setFields[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, castOther.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

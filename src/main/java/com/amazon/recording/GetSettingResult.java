@@ -44,7 +44,7 @@ public class GetSettingResult
         this();
         this.resultCode = resultCode;
         // The two-argument constructor always marks resultCode as set, even when it is zero.
-        setFields[0] = true;
+        setFields[RESULT_CODE_ISSET_INDEX] = true;
         this.value = value;
     }
 
@@ -103,7 +103,7 @@ public class GetSettingResult
     public void setResultCode(int resultCode)
     {
         this.resultCode = resultCode;
-        setFields[0] = true;
+        setFields[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     /**
@@ -112,7 +112,7 @@ public class GetSettingResult
     public void unsetResultCode()
     {
         // Only the flag changes; the old number stays in resultCode and is still returned.
-        setFields[0] = false;
+        setFields[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     /**
@@ -122,7 +122,7 @@ public class GetSettingResult
      */
     public boolean isSetResultCode()
     {
-        return setFields[0];
+        return setFields[RESULT_CODE_ISSET_INDEX];
     }
 
     /**
@@ -132,7 +132,7 @@ public class GetSettingResult
      */
     public void setResultCodeIsSet(boolean isSet)
     {
-        setFields[0] = isSet;
+        setFields[RESULT_CODE_ISSET_INDEX] = isSet;
     }
 
     /**
@@ -289,11 +289,11 @@ public class GetSettingResult
         GetSettingResult castOther = (GetSettingResult) other;
 
         // Ordering uses the is-set flag, unlike equals, so equal objects can compare as non-zero.
-        lastComparison = TBaseHelper.compareTo(setFields[0], castOther.setFields[0]);
+        lastComparison = TBaseHelper.compareTo(setFields[RESULT_CODE_ISSET_INDEX], castOther.setFields[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (setFields[0]) {
+        if (setFields[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, castOther.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

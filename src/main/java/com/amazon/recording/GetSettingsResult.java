@@ -46,7 +46,7 @@ public class GetSettingsResult
     {
         this();
         this.resultCode = resultCode;
-        setFields[0] = true;
+        setFields[RESULT_CODE_ISSET_INDEX] = true;
         // The caller's map is stored by reference, so later changes to it show through here.
         this.settings = settings;
     }
@@ -120,7 +120,7 @@ public class GetSettingsResult
     public void setResultCode(int resultCode)
     {
         this.resultCode = resultCode;
-        setFields[0] = true;
+        setFields[RESULT_CODE_ISSET_INDEX] = true;
     }
 
     /**
@@ -129,7 +129,7 @@ public class GetSettingsResult
     public void unsetResultCode()
     {
         // Only the flag changes; the old number stays in resultCode.
-        setFields[0] = false;
+        setFields[RESULT_CODE_ISSET_INDEX] = false;
     }
 
     /**
@@ -139,7 +139,7 @@ public class GetSettingsResult
      */
     public boolean isSetResultCode()
     {
-        return setFields[0];
+        return setFields[RESULT_CODE_ISSET_INDEX];
     }
 
     /**
@@ -149,7 +149,7 @@ public class GetSettingsResult
      */
     public void setResultCodeIsSet(boolean isSet)
     {
-        setFields[0] = isSet;
+        setFields[RESULT_CODE_ISSET_INDEX] = isSet;
     }
 
     /**
@@ -333,11 +333,11 @@ public class GetSettingsResult
         GetSettingsResult castOther = (GetSettingsResult) other;
 
         // Ordering uses the is-set flag, unlike equals, so equal objects can compare as non-zero.
-        lastComparison = TBaseHelper.compareTo(setFields[0], castOther.setFields[0]);
+        lastComparison = TBaseHelper.compareTo(setFields[RESULT_CODE_ISSET_INDEX], castOther.setFields[RESULT_CODE_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (setFields[0]) {
+        if (setFields[RESULT_CODE_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, castOther.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -52,7 +52,7 @@ public class NetworkInformation {
     this();
     this.version = version;
     this.primaryNetworkType = primaryNetworkType;
-    issetBits[0] = true;
+    issetBits[PRIMARY_NETWORK_TYPE_ISSET_INDEX] = true;
     this.smartConnectInfo = smartConnectInfo;
   }
 
@@ -158,7 +158,7 @@ public class NetworkInformation {
 
   public void setPrimaryNetworkType(int primaryNetworkType) {
     this.primaryNetworkType = primaryNetworkType;
-    issetBits[0] = true;
+    issetBits[PRIMARY_NETWORK_TYPE_ISSET_INDEX] = true;
   }
 
   /**
@@ -166,15 +166,15 @@ public class NetworkInformation {
    * overwritten.
    */
   public void unsetPrimaryNetworkType() {
-    issetBits[0] = false;
+    issetBits[PRIMARY_NETWORK_TYPE_ISSET_INDEX] = false;
   }
 
   public boolean isSetPrimaryNetworkType() {
-    return issetBits[0];
+    return issetBits[PRIMARY_NETWORK_TYPE_ISSET_INDEX];
   }
 
   public void setPrimaryNetworkTypeIsSet(boolean set) {
-    issetBits[0] = set;
+    issetBits[PRIMARY_NETWORK_TYPE_ISSET_INDEX] = set;
   }
 
   public SmartConnectInfo getSmartConnectInfo() {

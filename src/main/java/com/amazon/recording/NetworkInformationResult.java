@@ -16,7 +16,7 @@ public class NetworkInformationResult
 
 	@TFieldMetadata(id=2)
 	public NetworkInformation networkInformation;
-	private static final int defaultValue = 0;
+	private static final int RESULT_CODE_ISSET_INDEX = 0;
 	/**
 	 * One flag slot for resultCode; networkInformation is tracked by being null or not.
 	 */
@@ -77,17 +77,17 @@ public class NetworkInformationResult
 
 	public void unsetResultCode()
 	{
-		this.isSetFlags[0] = false;
+		this.isSetFlags[RESULT_CODE_ISSET_INDEX] = false;
 	}
 
 	public boolean isSetResultCode()
 	{
-		return this.isSetFlags[0];
+		return this.isSetFlags[RESULT_CODE_ISSET_INDEX];
 	}
 
 	public void setResultCodeIsSet(boolean value)
 	{
-		this.isSetFlags[0] = value;
+		this.isSetFlags[RESULT_CODE_ISSET_INDEX] = value;
 	}
 
 	public NetworkInformation getNetworkInformation()
@@ -190,11 +190,11 @@ public class NetworkInformationResult
 
 		// The set flag is compared before the value, so ordering can differ from equality when one
 		// side was never set.
-		lastComparison = TBaseHelper.compareTo(this.isSetFlags[0], typedOther.isSetFlags[0]);
+		lastComparison = TBaseHelper.compareTo(this.isSetFlags[RESULT_CODE_ISSET_INDEX], typedOther.isSetFlags[RESULT_CODE_ISSET_INDEX]);
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
-		if (this.isSetFlags[0] != false)
+		if (this.isSetFlags[RESULT_CODE_ISSET_INDEX] != false)
 		{
 			lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
 			if (lastComparison != 0) {

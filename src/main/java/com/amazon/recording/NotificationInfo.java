@@ -35,7 +35,7 @@ public class NotificationInfo {
   public NotificationInfo(long notificationTime, NotificationLevel notificationLevel, String notificationString, String notificationPayload) {
     this();
     this.notificationTime = notificationTime;
-    issetBits[0] = true;
+    issetBits[NOTIFICATION_TIME_ISSET_INDEX] = true;
     this.notificationLevel = notificationLevel;
     this.notificationString = notificationString;
     this.notificationPayload = notificationPayload;
@@ -79,18 +79,18 @@ public class NotificationInfo {
 
   public void setNotificationTime(long notificationTime) {
     this.notificationTime = notificationTime;
-    issetBits[0] = true;
+    issetBits[NOTIFICATION_TIME_ISSET_INDEX] = true;
   }
 
   /**
    * Leaves the stored time in place. Only isSetNotificationTime and compare notice the change.
    */
   public void unsetNotificationTime() {
-    issetBits[0] = false;
+    issetBits[NOTIFICATION_TIME_ISSET_INDEX] = false;
   }
 
   public boolean isSetNotificationTime() {
-    return issetBits[0];
+    return issetBits[NOTIFICATION_TIME_ISSET_INDEX];
   }
 
   /**
@@ -98,7 +98,7 @@ public class NotificationInfo {
    * field then reports set with whatever long it already holds.
    */
   public void setNotificationTimeIsSet(boolean set) {
-    issetBits[0] = set;
+    issetBits[NOTIFICATION_TIME_ISSET_INDEX] = set;
   }
 
   public NotificationLevel getNotificationLevel() {

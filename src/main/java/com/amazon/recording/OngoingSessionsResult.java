@@ -20,7 +20,7 @@ public class OngoingSessionsResult
 
 	@TFieldMetadata(id=2)
 	public List<OngoingStreamingItem> items;
-	private static final int defaultValue = 0;
+	private static final int RESULT_CODE_ISSET_INDEX = 0;
 	/**
 	 * One flag slot for resultCode; the list's set state is whether it is non-null.
 	 */
@@ -87,17 +87,17 @@ public class OngoingSessionsResult
 
 	public void unsetResultCode()
 	{
-		this.isSetFlags[0] = false;
+		this.isSetFlags[RESULT_CODE_ISSET_INDEX] = false;
 	}
 
 	public boolean isSetResultCode()
 	{
-		return this.isSetFlags[0];
+		return this.isSetFlags[RESULT_CODE_ISSET_INDEX];
 	}
 
 	public void setResultCodeIsSet(boolean value)
 	{
-		this.isSetFlags[0] = value;
+		this.isSetFlags[RESULT_CODE_ISSET_INDEX] = value;
 	}
 
 	public int getItemsSize()
@@ -220,11 +220,11 @@ public class OngoingSessionsResult
 
 		// Ordering checks the set flag before the value, so an unset code sorts first regardless
 		// of its value.
-		lastComparison = TBaseHelper.compareTo(isSetFlags[0], typedOther.isSetFlags[0]);
+		lastComparison = TBaseHelper.compareTo(isSetFlags[RESULT_CODE_ISSET_INDEX], typedOther.isSetFlags[RESULT_CODE_ISSET_INDEX]);
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
-		if (this.isSetFlags[0] != false)
+		if (this.isSetFlags[RESULT_CODE_ISSET_INDEX] != false)
 		{
 			lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
 			if (lastComparison != 0) {

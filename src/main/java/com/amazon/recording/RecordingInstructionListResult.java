@@ -184,11 +184,11 @@ public class RecordingInstructionListResult  {
 
         // Unlike equals, ordering does use the set flag, and an unset code sorts before a set one.
         // compareTo can therefore return non-zero for objects that equals treats as equal.
-        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[0], typedOther.__isset_bit_vector[0]);
+        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[resultCodeIssetId], typedOther.__isset_bit_vector[resultCodeIssetId]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bit_vector[0]) {
+        if (__isset_bit_vector[resultCodeIssetId]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -174,11 +174,11 @@ public class RecordingInstructionResult  {
 
         // Ordering checks the flag first, so an unset code sorts before any set code. This can
         // disagree with equals.
-        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[0], typedOther.__isset_bit_vector[0]);
+        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[resultCodeIssetId], typedOther.__isset_bit_vector[resultCodeIssetId]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bit_vector[0]) {
+        if (__isset_bit_vector[resultCodeIssetId]) {
             lastComparison = TBaseHelper.compareTo(this.resultCode, typedOther.resultCode);
             if (lastComparison != 0) {
                 return lastComparison;

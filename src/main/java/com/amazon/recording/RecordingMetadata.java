@@ -539,21 +539,21 @@ public class RecordingMetadata  {
 
         // Each primitive is ordered first by its flag, with unset before set, and then by value
         // only when set. This can make compareTo non-zero where equals returns true.
-        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[0], typedOther.__isset_bit_vector[0]);
+        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[startPadTimeIssetId], typedOther.__isset_bit_vector[startPadTimeIssetId]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bit_vector[0]) {
+        if (__isset_bit_vector[startPadTimeIssetId]) {
             lastComparison = TBaseHelper.compareTo(this.startPadTime, typedOther.startPadTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[1], typedOther.__isset_bit_vector[1]);
+        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[endPadTimeIssetId], typedOther.__isset_bit_vector[endPadTimeIssetId]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bit_vector[1]) {
+        if (__isset_bit_vector[endPadTimeIssetId]) {
             lastComparison = TBaseHelper.compareTo(this.endPadTime, typedOther.endPadTime);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -591,31 +591,31 @@ public class RecordingMetadata  {
                 return lastComparison;
             }
         }
-        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[2], typedOther.__isset_bit_vector[2]);
+        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[rulePriorityIssetId], typedOther.__isset_bit_vector[rulePriorityIssetId]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bit_vector[2]) {
+        if (__isset_bit_vector[rulePriorityIssetId]) {
             lastComparison = TBaseHelper.compareTo(this.rulePriority, typedOther.rulePriority);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[3], typedOther.__isset_bit_vector[3]);
+        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[keepUntilIssetId], typedOther.__isset_bit_vector[keepUntilIssetId]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bit_vector[3]) {
+        if (__isset_bit_vector[keepUntilIssetId]) {
             lastComparison = TBaseHelper.compareTo(this.keepUntil, typedOther.keepUntil);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[4], typedOther.__isset_bit_vector[4]);
+        lastComparison = TBaseHelper.compareTo(__isset_bit_vector[keepForeverIssetId], typedOther.__isset_bit_vector[keepForeverIssetId]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (__isset_bit_vector[4]) {
+        if (__isset_bit_vector[keepForeverIssetId]) {
             lastComparison = TBaseHelper.compareTo(this.keepForever, typedOther.keepForever);
             if (lastComparison != 0) {
                 return lastComparison;

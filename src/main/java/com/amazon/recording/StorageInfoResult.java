@@ -35,7 +35,7 @@ public class StorageInfoResult  {
   ) {
     this();
     this.resultCode = resultCode;
-    this.issetBitfield[0] = true;
+    this.issetBitfield[RESULT_CODE_ISSET_ID] = true;
     this.storageInfo = storageInfo;
   }
 

@@ -47,9 +47,9 @@ public class StorageMountInfo  {
     this.storageNodeId = storageNodeId;
     this.mountPoint = mountPoint;
     this.totalSpace = totalSpace;
-    this.issetBitfield[0] = true;
+    this.issetBitfield[TOTAL_SPACE_ISSET_ID] = true;
     this.freeSpace = freeSpace;
-    this.issetBitfield[1] = true;
+    this.issetBitfield[FREE_SPACE_ISSET_ID] = true;
   }
 
   /**

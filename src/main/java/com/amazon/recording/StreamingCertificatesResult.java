@@ -33,7 +33,7 @@ public class StreamingCertificatesResult  {
   ) {
     this();
     this.resultCode = resultCode;
-    this.issetBitfield[0] = true;
+    this.issetBitfield[RESULT_CODE_ISSET_ID] = true;
     this.serverCertificates = serverCertificates;
   }
 

@@ -22,7 +22,7 @@ public class UpdatedRecordRp {
     public boolean isDeleted;
     @TFieldMetadata(id=3)
     public RecordedProgram payload;
-    private static final int structVersion = 0;
+    private static final int IS_DELETED_ISSET_INDEX = 0;
     //bitfield tracking the fields already set
     private boolean[] issetBitfield = new boolean[1];
     public UpdatedRecordRp() {
@@ -38,7 +38,7 @@ public class UpdatedRecordRp {
         this();
         this.payloadId = payloadId;
         this.isDeleted = isDeleted;
-        issetBitfield[0] = true;
+        issetBitfield[IS_DELETED_ISSET_INDEX] = true;
         this.payload = payload;
     }
 
@@ -104,23 +104,23 @@ public class UpdatedRecordRp {
 
     public void setIsDeleted(boolean isDeleted) {
         this.isDeleted = isDeleted;
-        issetBitfield[0] = true;
+        issetBitfield[IS_DELETED_ISSET_INDEX] = true;
     }
 
     /**
      * Leaves isDeleted's value in place. equalsTo, hashCode and toString still see it.
      */
     public void unsetIsDeleted() {
-        issetBitfield[0] = false;
+        issetBitfield[IS_DELETED_ISSET_INDEX] = false;
     }
 
     // Returns true if field isDeleted is set (has been assigned a value) and false otherwise
     public boolean isSetIsDeleted() {
-        return issetBitfield[0];
+        return issetBitfield[IS_DELETED_ISSET_INDEX];
     }
 
     public void setIsDeletedIsSet(boolean value) {
-        issetBitfield[0] = value;
+        issetBitfield[IS_DELETED_ISSET_INDEX] = value;
     }
 
     public RecordedProgram getPayload() {
@@ -236,11 +236,11 @@ public class UpdatedRecordRp {
         }
         // Uses the set flag, unlike equalsTo. An unset isDeleted sorts before a set one even when
         // both values are false.
-        lastComparison = TBaseHelper.compareTo(issetBitfield[0], typedOther.issetBitfield[0]);
+        lastComparison = TBaseHelper.compareTo(issetBitfield[IS_DELETED_ISSET_INDEX], typedOther.issetBitfield[IS_DELETED_ISSET_INDEX]);
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (issetBitfield[0]) {
+        if (issetBitfield[IS_DELETED_ISSET_INDEX]) {
             lastComparison = TBaseHelper.compareTo(this.isDeleted, typedOther.isDeleted);
             if (lastComparison != 0) {
                 return lastComparison;

@@ -15,6 +15,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
 import org.apache.thrift.orig.protocol.TCompactProtocol;
@@ -24,6 +25,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -36,8 +38,8 @@ import org.apache.thrift.orig.transport.TIOStreamTransport;
  */
 public class AppsChange implements Serializable, Cloneable, TBase {
   private static final TStruct STRUCT_DESC = new TStruct("LAppsChange");
-  private static final TField CHANGED_POSITION_FIELD_DESC = new TField("changedPosition", (byte) 8, (short) 1);
-  private static final TField PACKAGE_NAME_FIELD_DESC = new TField("packageName", (byte) 11, (short) 2);
+  private static final TField CHANGED_POSITION_FIELD_DESC = new TField("changedPosition", TType.I32, (short) 1);
+  private static final TField PACKAGE_NAME_FIELD_DESC = new TField("packageName", TType.STRING, (short) 2);
   private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap();
   public int changedPosition;
   public String packageName;
@@ -105,16 +107,16 @@ public class AppsChange implements Serializable, Cloneable, TBase {
     * Leaves the stored value in place; only the set flag is cleared.
     */
    public void unsetChangedPosition() {
-      this.setFieldsBitfield = EncodingUtils.clearBit(this.setFieldsBitfield, 0);
+      this.setFieldsBitfield = EncodingUtils.clearBit(this.setFieldsBitfield, CHANGED_POSITION_BIT);
    }
 
    // Returns true if field changedPosition is set (has been assigned a value) and false otherwise
    public boolean isChangedPositionSet() {
-      return EncodingUtils.testBit(this.setFieldsBitfield, 0);
+      return EncodingUtils.testBit(this.setFieldsBitfield, CHANGED_POSITION_BIT);
    }
 
    public void setChangedPositionIsSet(boolean value) {
-      this.setFieldsBitfield = EncodingUtils.setBit(this.setFieldsBitfield, 0, value);
+      this.setFieldsBitfield = EncodingUtils.setBit(this.setFieldsBitfield, CHANGED_POSITION_BIT, value);
    }
 
    public String getPackageName() {
@@ -387,10 +389,10 @@ public class AppsChange implements Serializable, Cloneable, TBase {
    }
 
    static {
-      // Both fields are marked required (requirement type 1).
+      // Both fields are marked required.
       Map<AppsChange.AppsChangeField, FieldMetaData> tmpMap = new EnumMap(AppsChange.AppsChangeField.class);
-      tmpMap.put(AppsChange.AppsChangeField.CHANGED_POSITION, new FieldMetaData("changedPosition", (byte)1, new FieldValueMetaData((byte)8)));
-      tmpMap.put(AppsChange.AppsChangeField.PACKAGE_NAME, new FieldMetaData("packageName", (byte)1, new FieldValueMetaData((byte)11)));
+      tmpMap.put(AppsChange.AppsChangeField.CHANGED_POSITION, new FieldMetaData("changedPosition", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(AppsChange.AppsChangeField.PACKAGE_NAME, new FieldMetaData("packageName", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(AppsChange.class, metaDataMap);
    }
@@ -465,7 +467,7 @@ public class AppsChange implements Serializable, Cloneable, TBase {
             TField schemeField = iprot.readFieldBegin();
             // Type 0 is the stop marker ending the struct; required fields are checked only then,
             // after all fields are read.
-            if (schemeField.type == 0) {
+            if (schemeField.type == TType.STOP) {
                iprot.readStructEnd();
                if (!((AppsChange)struct).isChangedPositionSet()) {
                   throw new TProtocolException("Required field 'changedPosition' was not found in serialized data! Struct: " + ((AppsChange)struct).toString());
@@ -479,7 +481,7 @@ public class AppsChange implements Serializable, Cloneable, TBase {
             case 1:
                // A field with the expected id but a wrong type is skipped rather than rejected, so
                // the required check may then fail.
-               if (schemeField.type == 8) {
+               if (schemeField.type == TType.I32) {
                   ((AppsChange)struct).changedPosition = iprot.readI32();
                   ((AppsChange)struct).setChangedPositionIsSet(true);
                } else {
@@ -487,7 +489,7 @@ public class AppsChange implements Serializable, Cloneable, TBase {
                }
                break;
             case 2:
-               if (schemeField.type == 11) {
+               if (schemeField.type == TType.STRING) {
                   ((AppsChange)struct).packageName = iprot.readString();
                   ((AppsChange)struct).setPackageNameIsSet(true);
                } else {

@@ -17,6 +17,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.ListMetaData;
 import org.apache.thrift.orig.meta_data.StructMetaData;
@@ -28,6 +29,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -41,7 +43,7 @@ import org.apache.thrift.orig.transport.TIOStreamTransport;
  */
 public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsList.AppsListField> {
    private static final TStruct STRUCT_DESC = new TStruct("LAppsList");
-   private static final TField APPLICATIONS_FIELD_DESC = new TField("applications", (byte)15, (short)1);
+   private static final TField APPLICATIONS_FIELD_DESC = new TField("applications", TType.LIST, (short)1);
    private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEMES = new HashMap<Class<? extends IScheme>, SchemeFactory>();
    public List<Application> applications;
    public static final Map<AppsList.AppsListField, FieldMetaData> metaDataMap;
@@ -308,7 +310,7 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
       Map<AppsList.AppsListField, FieldMetaData> tmpMap = new EnumMap(AppsList.AppsListField.class);
       // The required flag (1) matches validate(). The element type (12) is a struct of
       // Application, inside a list (15).
-      tmpMap.put(AppsList.AppsListField.APPLICATIONS, new FieldMetaData("applications", (byte)1, new ListMetaData((byte)15, new StructMetaData((byte)12, Application.class))));
+      tmpMap.put(AppsList.AppsListField.APPLICATIONS, new FieldMetaData("applications", TFieldRequirementType.REQUIRED, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, Application.class))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(AppsList.class, metaDataMap);
    }
@@ -411,7 +413,7 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
          TTupleProtocol iprot = (TTupleProtocol)prot;
          // The count is read raw and used as the initial capacity, so a negative value fails when
          // the ArrayList is created.
-         TList list = new TList((byte)12, iprot.readI32());
+         TList list = new TList(TType.STRUCT, iprot.readI32());
          struct.applications = new ArrayList(list.size);
 
          for(int i = 0; i < list.size; ++i) {
@@ -450,7 +452,7 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
             // A field of type 0 (STOP) ends the struct. validate() then runs, so a stream without
             // field 1 is rejected.
             TField schemeField = iprot.readFieldBegin();
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                iprot.readStructEnd();
                struct.validate();
                return;
@@ -460,7 +462,7 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
             case 1:
                // Field 1 sent with the wrong wire type is skipped rather than failing, and
                // validate() will then reject the struct if no list was read.
-               if(schemeField.type == 15) {
+               if(schemeField.type == TType.LIST) {
                   TList list = iprot.readListBegin();
                   struct.applications = new ArrayList(list.size);
 
@@ -491,7 +493,7 @@ public class AppsList implements Serializable, Cloneable, TBase<AppsList, AppsLi
          // validate() has already run, so this check always passes here.
          if(struct.applications != null) {
             oprot.writeFieldBegin(AppsList.APPLICATIONS_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)12, struct.applications.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.applications.size()));
             Iterator iterator = struct.applications.iterator();
 
             while(iterator.hasNext()) {

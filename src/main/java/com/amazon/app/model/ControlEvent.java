@@ -18,6 +18,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
 import org.apache.thrift.orig.protocol.TCompactProtocol;
@@ -46,14 +47,14 @@ public class ControlEvent implements Serializable,
 	 * The type bytes are Thrift TType codes (2 = BOOL, 11 = STRING), and the short is the field id
 	 * written on the wire. Both must match the _Fields ids and the cases in the read switch.
 	 */
-	private static final TField SHOW_TUTORIAL_FIELD_DESC = new TField("showTutorial", (byte) 2, (short) 1);
-	private static final TField INSTALLATION_UUID_FIELD_DESC = new TField("installationUuid", (byte) 11, (short) 2);
-	private static final TField APP_VERSION_FIELD_DESC = new TField("appVersion", (byte) 11, (short) 3);
-	private static final TField BUILD_INFO_FIELD_DESC = new TField("buildInfo", (byte) 11, (short) 4);
-	private static final TField OS_VERSION_FIELD_DESC = new TField("osVersion", (byte) 11, (short) 5);
-	private static final TField FRIENDLY_NAME_FIELD_DESC = new TField("friendlyName", (byte) 11, (short) 6);
-	private static final TField DSN_FIELD_DESC = new TField("dsn", (byte) 11, (short) 7);
-	private static final TField UNENCRYPTED_INPUTS_FIELD_DESC = new TField("unencryptedInputs", (byte) 2, (short) 8);
+	private static final TField SHOW_TUTORIAL_FIELD_DESC = new TField("showTutorial", TType.BOOL, (short) 1);
+	private static final TField INSTALLATION_UUID_FIELD_DESC = new TField("installationUuid", TType.STRING, (short) 2);
+	private static final TField APP_VERSION_FIELD_DESC = new TField("appVersion", TType.STRING, (short) 3);
+	private static final TField BUILD_INFO_FIELD_DESC = new TField("buildInfo", TType.STRING, (short) 4);
+	private static final TField OS_VERSION_FIELD_DESC = new TField("osVersion", TType.STRING, (short) 5);
+	private static final TField FRIENDLY_NAME_FIELD_DESC = new TField("friendlyName", TType.STRING, (short) 6);
+	private static final TField DSN_FIELD_DESC = new TField("dsn", TType.STRING, (short) 7);
+	private static final TField UNENCRYPTED_INPUTS_FIELD_DESC = new TField("unencryptedInputs", TType.BOOL, (short) 8);
 	/**
 	 * Maps a protocol's scheme class to the factory that serializes this struct. read and write
 	 * look the scheme up here, so each scheme a protocol can report needs an entry.
@@ -108,18 +109,18 @@ public class ControlEvent implements Serializable,
 		SCHEME_FACTORIES.put(TupleScheme.class,
 				new ControlEventTupleSchemeFactory());
 		
-		// The second byte of each FieldMetaData is Thrift's requirement type (2 = optional). The
-		// inner byte is the value's TType, the same code used in the matching TField above.
+		// The second argument of each FieldMetaData is Thrift's requirement type. The inner one is
+		// the value's TType, the same code used in the matching TField above.
 		Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
 		
-		tmpMap.put(_Fields.SHOW_TUTORIAL, new FieldMetaData("showTutorial", (byte) 2, new FieldValueMetaData((byte) 2)));
-		tmpMap.put(_Fields.INSTALLATION_UUID, new FieldMetaData("installationUuid", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.APP_VERSION, new FieldMetaData("appVersion", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.BUILD_INFO, new FieldMetaData("buildInfo", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.OS_VERSION, new FieldMetaData("osVersion", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.FRIENDLY_NAME, new FieldMetaData("friendlyName", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.DSN, new FieldMetaData("dsn", (byte) 2, new FieldValueMetaData((byte) 11)));
-		tmpMap.put(_Fields.UNENCRYPTED_INPUTS, new FieldMetaData("unencryptedInputs", (byte) 2, new FieldValueMetaData((byte) 2)));
+		tmpMap.put(_Fields.SHOW_TUTORIAL, new FieldMetaData("showTutorial", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+		tmpMap.put(_Fields.INSTALLATION_UUID, new FieldMetaData("installationUuid", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.APP_VERSION, new FieldMetaData("appVersion", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.BUILD_INFO, new FieldMetaData("buildInfo", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.OS_VERSION, new FieldMetaData("osVersion", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.FRIENDLY_NAME, new FieldMetaData("friendlyName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.DSN, new FieldMetaData("dsn", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+		tmpMap.put(_Fields.UNENCRYPTED_INPUTS, new FieldMetaData("unencryptedInputs", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
 		
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 

@@ -15,6 +15,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
 import org.apache.thrift.orig.protocol.TCompactProtocol;
@@ -24,6 +25,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -35,11 +37,11 @@ import org.apache.thrift.orig.transport.TIOStreamTransport;
  */
 public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	private static final TStruct STRUCT_DESC = new TStruct("LCursorStateEvent");
-	private static final TField SEQUENCE_FIELD_DESC = new TField("sequence", (byte)10, (short)1);
-	private static final TField CLIENT_TIME_IN_MS_FIELD_DESC = new TField("clientTimeInMs", (byte)10, (short)2);
-	private static final TField X_FIELD_DESC = new TField("x", (byte)4, (short)3);
-	private static final TField Y_FIELD_DESC = new TField("y", (byte)4, (short)4);
-	private static final TField TOUCH_STATE_FIELD_DESC = new TField("touchState", (byte)8, (short)5);
+	private static final TField SEQUENCE_FIELD_DESC = new TField("sequence", TType.I64, (short)1);
+	private static final TField CLIENT_TIME_IN_MS_FIELD_DESC = new TField("clientTimeInMs", TType.I64, (short)2);
+	private static final TField X_FIELD_DESC = new TField("x", TType.DOUBLE, (short)3);
+	private static final TField Y_FIELD_DESC = new TField("y", TType.DOUBLE, (short)4);
+	private static final TField TOUCH_STATE_FIELD_DESC = new TField("touchState", TType.I32, (short)5);
 	private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap();
 	public long sequence;
 	public long clientTimeInMs;
@@ -128,15 +130,15 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	 * the getter and written by write().
 	 */
 	public void unsetSequence() {
-		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __SEQUENCE_ISSET_ID);
 	}
 
 	public boolean isSetSequence() {
-		return EncodingUtils.testBit(this.__isset_bitfield, 0);
+		return EncodingUtils.testBit(this.__isset_bitfield, __SEQUENCE_ISSET_ID);
 	}
 
 	public void setSequenceIsSet(boolean value) {
-		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __SEQUENCE_ISSET_ID, value);
 	}
 
 	public long getClientTimeInMs() {
@@ -150,15 +152,15 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	}
 
 	public void unsetClientTimeInMs() {
-		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __CLIENTTIMEINMS_ISSET_ID);
 	}
 
 	public boolean isSetClientTimeInMs() {
-		return EncodingUtils.testBit(this.__isset_bitfield, 1);
+		return EncodingUtils.testBit(this.__isset_bitfield, __CLIENTTIMEINMS_ISSET_ID);
 	}
 
 	public void setClientTimeInMsIsSet(boolean value) {
-		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __CLIENTTIMEINMS_ISSET_ID, value);
 	}
 
 	public double getX() {
@@ -172,15 +174,15 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	}
 
 	public void unsetX() {
-		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
+		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __X_ISSET_ID);
 	}
 
 	public boolean isSetX() {
-		return EncodingUtils.testBit(this.__isset_bitfield, 2);
+		return EncodingUtils.testBit(this.__isset_bitfield, __X_ISSET_ID);
 	}
 
 	public void setXIsSet(boolean value) {
-		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
+		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __X_ISSET_ID, value);
 	}
 
 	public double getY() {
@@ -194,15 +196,15 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	}
 
 	public void unsetY() {
-		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 3);
+		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __Y_ISSET_ID);
 	}
 
 	public boolean isSetY() {
-		return EncodingUtils.testBit(this.__isset_bitfield, 3);
+		return EncodingUtils.testBit(this.__isset_bitfield, __Y_ISSET_ID);
 	}
 
 	public void setYIsSet(boolean value) {
-		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
+		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __Y_ISSET_ID, value);
 	}
 
 	public int getTouchState() {
@@ -216,15 +218,15 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 	}
 
 	public void unsetTouchState() {
-		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 4);
+		this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __TOUCHSTATE_ISSET_ID);
 	}
 
 	public boolean isSetTouchState() {
-		return EncodingUtils.testBit(this.__isset_bitfield, 4);
+		return EncodingUtils.testBit(this.__isset_bitfield, __TOUCHSTATE_ISSET_ID);
 	}
 
 	public void setTouchStateIsSet(boolean value) {
-		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 4, value);
+		this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __TOUCHSTATE_ISSET_ID, value);
 	}
 
 	/**
@@ -592,11 +594,11 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 		EnumMap tmpMap = new EnumMap(CursorStateField.class);
 		// The second argument marks each field as required, matching the checks made at the end of
 		// the standard read.
-		tmpMap.put(CursorStateEvent.CursorStateField.SEQUENCE, new FieldMetaData("sequence", (byte)1, new FieldValueMetaData((byte)10)));
-		tmpMap.put(CursorStateEvent.CursorStateField.CLIENT_TIME_IN_MS, new FieldMetaData("clientTimeInMs", (byte)1, new FieldValueMetaData((byte)10)));
-		tmpMap.put(CursorStateEvent.CursorStateField.X, new FieldMetaData("x", (byte)1, new FieldValueMetaData((byte)4)));
-		tmpMap.put(CursorStateEvent.CursorStateField.Y, new FieldMetaData("y", (byte)1, new FieldValueMetaData((byte)4)));
-		tmpMap.put(CursorStateEvent.CursorStateField.TOUCH_STATE, new FieldMetaData("touchState", (byte)1, new FieldValueMetaData((byte)8)));
+		tmpMap.put(CursorStateEvent.CursorStateField.SEQUENCE, new FieldMetaData("sequence", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
+		tmpMap.put(CursorStateEvent.CursorStateField.CLIENT_TIME_IN_MS, new FieldMetaData("clientTimeInMs", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I64)));
+		tmpMap.put(CursorStateEvent.CursorStateField.X, new FieldMetaData("x", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(CursorStateEvent.CursorStateField.Y, new FieldMetaData("y", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.DOUBLE)));
+		tmpMap.put(CursorStateEvent.CursorStateField.TOUCH_STATE, new FieldMetaData("touchState", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		// Registers the metadata globally so generic Thrift code can find this struct's fields by
 		// class.
@@ -737,7 +739,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 				// A field type of zero marks the end of the struct, so every required field is
 				// checked only once all fields have been read; a missing one fails the whole read
 				// even if the others arrived.
-				if(schemeField.type == 0) {
+				if(schemeField.type == TType.STOP) {
 					iprot.readStructEnd();
 					if(!typedStruct.isSetSequence()) {
 						throw new TProtocolException("Required field \'sequence\' was not found in serialized data! Struct: " + typedStruct.toString());
@@ -768,7 +770,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 				// check above reports it as missing.
 				switch(schemeField.id) {
 				case 1:
-					if(schemeField.type != 10) {
+					if(schemeField.type != TType.I64) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
 						typedStruct.sequence = iprot.readI64();
@@ -776,7 +778,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 					}
 					break;
 				case 2:
-					if(schemeField.type != 10) {
+					if(schemeField.type != TType.I64) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
 						typedStruct.clientTimeInMs = iprot.readI64();
@@ -784,7 +786,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 					}
 					break;
 				case 3:
-					if(schemeField.type != 4) {
+					if(schemeField.type != TType.DOUBLE) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
 						typedStruct.x = iprot.readDouble();
@@ -792,7 +794,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 					}
 					break;
 				case 4:
-					if(schemeField.type != 4) {
+					if(schemeField.type != TType.DOUBLE) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
 						typedStruct.y = iprot.readDouble();
@@ -800,7 +802,7 @@ public class CursorStateEvent implements Serializable, Cloneable, TBase {
 					}
 					break;
 				case 5:
-					if(schemeField.type != 8) {
+					if(schemeField.type != TType.I32) {
 						TProtocolUtil.skip(iprot, schemeField.type);
 					} else {
 						typedStruct.touchState = iprot.readI32();

@@ -15,6 +15,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
 import org.apache.thrift.orig.protocol.TCompactProtocol;
@@ -42,8 +43,8 @@ public class EncryptedCursorStateEvent implements Serializable, Cloneable, TBase
 
 	// Type 11 is Thrift STRING, which also carries binary; ids 1 and 2 must match Field and the
 	// switch in readFields.
-	private static final TField INIT_VECTOR_FIELD_DESC = new TField("initVector", (byte) 11, (short) 1);
-	private static final TField ENCRYPTED_STATE_EVENT_FIELD_DESC = new TField("encryptedStateEvent", (byte) 11, (short) 2);
+	private static final TField INIT_VECTOR_FIELD_DESC = new TField("initVector", TType.STRING, (short) 1);
+	private static final TField ENCRYPTED_STATE_EVENT_FIELD_DESC = new TField("encryptedStateEvent", TType.STRING, (short) 2);
 
 	// read and write look up by the protocol's scheme class, so a protocol whose scheme is not one
 	// of these two gives a null factory and a NullPointerException.
@@ -110,11 +111,11 @@ public class EncryptedCursorStateEvent implements Serializable, Cloneable, TBase
 
 	public static final Map<Field, FieldMetaData> metaDataMap;
 	static {
-		// Requirement type 1 marks both fields as required, matching validate; the true flag marks
+		// REQUIRED marks both fields as required, matching validate; the true flag marks
 		// the STRING as binary.
 		Map<Field, FieldMetaData> tmpMap = (new EnumMap<Field, FieldMetaData>(Field.class));
-		tmpMap.put(Field.INIT_VECTOR, new FieldMetaData("initVector", (byte) 1, new FieldValueMetaData((byte) 11, true)));
-		tmpMap.put(Field.ENCRYPTED_STATE_EVENT, new FieldMetaData("encryptedStateEvent", (byte) 1, new FieldValueMetaData((byte) 11, true)));
+		tmpMap.put(Field.INIT_VECTOR, new FieldMetaData("initVector", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, true)));
+		tmpMap.put(Field.ENCRYPTED_STATE_EVENT, new FieldMetaData("encryptedStateEvent", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, true)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		// Registers the metadata globally once, when the class is initialised.
 		FieldMetaData.addStructMetaDataMap(EncryptedCursorStateEvent.class, metaDataMap);

@@ -17,6 +17,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.ListMetaData;
 import org.apache.thrift.orig.meta_data.StructMetaData;
@@ -28,6 +29,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -41,8 +43,8 @@ import org.apache.thrift.orig.transport.TIOStreamTransport;
  */
 public class FavoritesChange implements Serializable, Cloneable, TBase {
    private static final TStruct STRUCT_DESC = new TStruct("LFavoritesChange");
-   private static final TField ADD_LIST_FIELD_DESC = new TField("addList", (byte)15, (short)1);
-   private static final TField REMOVE_LIST_FIELD_DESC = new TField("removeList", (byte)15, (short)2);
+   private static final TField ADD_LIST_FIELD_DESC = new TField("addList", TType.LIST, (short)1);
+   private static final TField REMOVE_LIST_FIELD_DESC = new TField("removeList", TType.LIST, (short)2);
    public List<Shortcut> addList;
    public List<Shortcut> removeList;
    /**
@@ -440,8 +442,8 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
       SCHEME_FACTORIES.put(StandardScheme.class, new FavoritesChange.StandardSchemeFactory());
       SCHEME_FACTORIES.put(TupleScheme.class, new FavoritesChange.TupleSchemeFactory());
       Map<FavoritesChange.FavoritesChangeField, FieldMetaData> tmpMap = new EnumMap(FavoritesChange.FavoritesChangeField.class);
-      tmpMap.put(FavoritesChange.FavoritesChangeField.ADD_LIST, new FieldMetaData("addList", (byte)1, new ListMetaData((byte)15, new StructMetaData((byte)12, Shortcut.class))));
-      tmpMap.put(FavoritesChange.FavoritesChangeField.REMOVE_LIST, new FieldMetaData("removeList", (byte)1, new ListMetaData((byte)15, new StructMetaData((byte)12, Shortcut.class))));
+      tmpMap.put(FavoritesChange.FavoritesChangeField.ADD_LIST, new FieldMetaData("addList", TFieldRequirementType.REQUIRED, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, Shortcut.class))));
+      tmpMap.put(FavoritesChange.FavoritesChangeField.REMOVE_LIST, new FieldMetaData("removeList", TFieldRequirementType.REQUIRED, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, Shortcut.class))));
       metaDataMap = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(FavoritesChange.class, metaDataMap);
    }
@@ -560,11 +562,11 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
 
       /**
        * Reads in exactly the order writeTuple wrote: addList count and elements, then removeList.
-       * The element type 12 is fixed here, not read from the stream.
+       * The element type STRUCT is fixed here, not read from the stream.
        */
       public void readTuple(TProtocol prot, FavoritesChange struct) throws TException {
          TTupleProtocol iprot = (TTupleProtocol)prot;
-         TList list = new TList((byte)12, iprot.readI32());
+         TList list = new TList(TType.STRUCT, iprot.readI32());
          struct.addList = new ArrayList(list.size);
 
          int i;
@@ -575,7 +577,7 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
          }
 
          struct.setAddListIsSet(true);
-         list = new TList((byte)12, iprot.readI32());
+         list = new TList(TType.STRUCT, iprot.readI32());
          struct.removeList = new ArrayList(list.size);
 
          for(i = 0; i < list.size; ++i) {
@@ -616,7 +618,7 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
          // duplicate id replaces the earlier list.
          while(true) {
             TField schemeField = iprot.readFieldBegin();
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                iprot.readStructEnd();
                struct.validate();
                return;
@@ -626,7 +628,7 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
             case 1:
                // A known id carrying the wrong wire type is skipped rather than rejected, so
                // validate() then reports the field as missing.
-               if(schemeField.type == 15) {
+               if(schemeField.type == TType.LIST) {
                   TList list = iprot.readListBegin();
                   struct.addList = new ArrayList(list.size);
 
@@ -643,7 +645,7 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
                }
                break;
             case 2:
-               if(schemeField.type == 15) {
+               if(schemeField.type == TType.LIST) {
                   TList list = iprot.readListBegin();
                   struct.removeList = new ArrayList(list.size);
 
@@ -678,7 +680,7 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
          oprot.writeStructBegin(FavoritesChange.STRUCT_DESC);
          if(struct.addList != null) {
             oprot.writeFieldBegin(FavoritesChange.ADD_LIST_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)12, struct.addList.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.addList.size()));
             Iterator iterator = struct.addList.iterator();
 
             while(iterator.hasNext()) {
@@ -692,7 +694,7 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
 
          if(struct.removeList != null) {
             oprot.writeFieldBegin(FavoritesChange.REMOVE_LIST_FIELD_DESC);
-            oprot.writeListBegin(new TList((byte)12, struct.removeList.size()));
+            oprot.writeListBegin(new TList(TType.STRUCT, struct.removeList.size()));
             Iterator iterator = struct.removeList.iterator();
 
             while(iterator.hasNext()) {

@@ -149,15 +149,15 @@ public class FeatureSupportInfo {
     * getServerVersion.
     */
    public void unsetServerVersion() {
-      this.__isset_vector[0] = false;
+      this.__isset_vector[SERVER_VERSION_ISSET_ID] = false;
    }
 
    public boolean isSetServerVersion() {
-      return this.__isset_vector[0];
+      return this.__isset_vector[SERVER_VERSION_ISSET_ID];
    }
 
    public void setServerVersionIsSet(boolean value) {
-      this.__isset_vector[0] = value;
+      this.__isset_vector[SERVER_VERSION_ISSET_ID] = value;
    }
 
    public boolean isForceUpgrade() {
@@ -170,15 +170,15 @@ public class FeatureSupportInfo {
    }
 
    public void unsetForceUpgrade() {
-      this.__isset_vector[1] = false;
+      this.__isset_vector[FORCE_UPGRADE_ISSET_ID] = false;
    }
 
    public boolean isSetForceUpgrade() {
-      return this.__isset_vector[1];
+      return this.__isset_vector[FORCE_UPGRADE_ISSET_ID];
    }
 
    public void setForceUpgradeIsSet(boolean value) {
-      this.__isset_vector[1] = value;
+      this.__isset_vector[FORCE_UPGRADE_ISSET_ID] = value;
    }
 
    public int getMinClientVersion() {
@@ -191,15 +191,15 @@ public class FeatureSupportInfo {
    }
 
    public void unsetMinClientVersion() {
-      this.__isset_vector[2] = false;
+      this.__isset_vector[MIN_CLIENT_VERSION_ISSET_ID] = false;
    }
 
    public boolean isSetMinClientVersion() {
-      return this.__isset_vector[2];
+      return this.__isset_vector[MIN_CLIENT_VERSION_ISSET_ID];
    }
 
    public void setMinClientVersionIsSet(boolean value) {
-      this.__isset_vector[2] = value;
+      this.__isset_vector[MIN_CLIENT_VERSION_ISSET_ID] = value;
    }
 
    public boolean equals(Object that) {

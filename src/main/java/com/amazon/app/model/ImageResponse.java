@@ -15,6 +15,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
 import org.apache.thrift.orig.protocol.TCompactProtocol;
@@ -24,6 +25,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -36,8 +38,8 @@ import org.apache.thrift.orig.transport.TIOStreamTransport;
  */
 public class ImageResponse implements Serializable, Cloneable, TBase {
    private static final TStruct STRUCT_DESC = new TStruct("LImageResponse");
-   private static final TField URI_FIELD_DESC = new TField("URI", (byte)11, (short)1);
-   private static final TField IMAGE_FIELD_DESC = new TField("image", (byte)11, (short)2);
+   private static final TField URI_FIELD_DESC = new TField("URI", TType.STRING, (short)1);
+   private static final TField IMAGE_FIELD_DESC = new TField("image", TType.STRING, (short)2);
    private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap();
    public String uri;
    public ByteBuffer image;
@@ -363,10 +365,10 @@ public class ImageResponse implements Serializable, Cloneable, TBase {
       SCHEME_FACTORIES.put(StandardScheme.class, new ImageResponse.StandardSchemeFactory());
       SCHEME_FACTORIES.put(TupleScheme.class, new ImageResponse.TupleSchemeFactory());
       Map<Field, FieldMetaData> tmpMap = new EnumMap(Field.class);
-      tmpMap.put(ImageResponse.Field.URI, new FieldMetaData("URI", (byte)1, new FieldValueMetaData((byte)11)));
+      tmpMap.put(ImageResponse.Field.URI, new FieldMetaData("URI", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
       // The trailing true marks this string field as binary, so it is handled as bytes rather than
       // text.
-      tmpMap.put(ImageResponse.Field.IMAGE, new FieldMetaData("image", (byte)1, new FieldValueMetaData((byte)11, true)));
+      tmpMap.put(ImageResponse.Field.IMAGE, new FieldMetaData("image", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, true)));
       META_DATA_MAP = Collections.unmodifiableMap(tmpMap);
       FieldMetaData.addStructMetaDataMap(ImageResponse.class, META_DATA_MAP);
    }
@@ -499,7 +501,7 @@ public class ImageResponse implements Serializable, Cloneable, TBase {
 
          while(true) {
             TField schemeField = iprot.readFieldBegin();
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                iprot.readStructEnd();
                // Validation runs only after the stop field, so fields may arrive in any order, but
                // a message missing either field is rejected here rather than yielding a
@@ -512,7 +514,7 @@ public class ImageResponse implements Serializable, Cloneable, TBase {
             // failing the read, which keeps older readers compatible.
             switch(schemeField.id) {
             case 1:
-               if(schemeField.type == 11) {
+               if(schemeField.type == TType.STRING) {
                   struct.uri = iprot.readString();
                   struct.setUriIsSet(true);
                } else {
@@ -520,7 +522,7 @@ public class ImageResponse implements Serializable, Cloneable, TBase {
                }
                break;
             case 2:
-               if(schemeField.type == 11) {
+               if(schemeField.type == TType.STRING) {
                   struct.image = iprot.readBinary();
                   struct.setImageIsSet(true);
                } else {

@@ -29,7 +29,7 @@ public class InputConnection {
       this();
       this.address = address;
       this.port = port;
-      this.issetBits[0] = true;
+      this.issetBits[ISSET_PORT_INDEX] = true;
    }
 
    public InputConnection(InputConnection other) {
@@ -84,7 +84,7 @@ public class InputConnection {
 
    public void setPort(int port) {
       this.port = port;
-      this.issetBits[0] = true;
+      this.issetBits[ISSET_PORT_INDEX] = true;
    }
 
    /**
@@ -92,15 +92,15 @@ public class InputConnection {
     * it.
     */
    public void unsetPort() {
-      this.issetBits[0] = false;
+      this.issetBits[ISSET_PORT_INDEX] = false;
    }
 
    public boolean isSetPort() {
-      return this.issetBits[0];
+      return this.issetBits[ISSET_PORT_INDEX];
    }
 
    public void setPortIsSet(boolean value) {
-      this.issetBits[0] = value;
+      this.issetBits[ISSET_PORT_INDEX] = value;
    }
 
    public boolean equals(Object that) {
@@ -168,11 +168,11 @@ public class InputConnection {
                }
             }
 
-            lastComparison = TBaseHelper.compareTo(this.issetBits[0], typedOther.issetBits[0]);
+            lastComparison = TBaseHelper.compareTo(this.issetBits[ISSET_PORT_INDEX], typedOther.issetBits[ISSET_PORT_INDEX]);
             if(lastComparison != 0) {
                return lastComparison;
             } else {
-               if(this.issetBits[0]) {
+               if(this.issetBits[ISSET_PORT_INDEX]) {
                   lastComparison = TBaseHelper.compareTo(this.port, typedOther.port);
                   if(lastComparison != 0) {
                      return lastComparison;
@@ -211,7 +211,7 @@ public class InputConnection {
    public void validate() throws TException {
       if(this.address == null) {
          throw new TProtocolException("Required field \'address\' is unset! Struct:" + this.toString());
-      } else if(!this.issetBits[0]) {
+      } else if(!this.issetBits[ISSET_PORT_INDEX]) {
          throw new TProtocolException("Required field \'port\' is unset! Struct:" + this.toString());
       }
    }

@@ -16,6 +16,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.EnumMetaData;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
@@ -26,6 +27,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -45,10 +47,10 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
     * In these descriptors the type byte 8 is Thrift I32 and 2 is BOOL. Each must match the type
     * checks in the standard scheme's read.
     */
-   private static final TField INPUT_TYPE_FIELD_DESC = new TField("inputType", (byte)8, (short)1);
-   private static final TField KEY_CODE_FIELD_DESC = new TField("keyCode", (byte)8, (short)2);
-   private static final TField KEY_ACTION_FIELD_DESC = new TField("keyAction", (byte)8, (short)3);
-   private static final TField IS_KEY_CODE_CHAR_FIELD_DESC = new TField("isKeyCodeChar", (byte)2, (short)5);
+   private static final TField INPUT_TYPE_FIELD_DESC = new TField("inputType", TType.I32, (short)1);
+   private static final TField KEY_CODE_FIELD_DESC = new TField("keyCode", TType.I32, (short)2);
+   private static final TField KEY_ACTION_FIELD_DESC = new TField("keyAction", TType.I32, (short)3);
+   private static final TField IS_KEY_CODE_CHAR_FIELD_DESC = new TField("isKeyCodeChar", TType.BOOL, (short)5);
    private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES;
    public EventType2 inputType;
    public int keyCode;
@@ -156,15 +158,15 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
 
    public void unsetKeyCode() {
       // Clears only the presence bit. The stored keyCode value is kept.
-      this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+      this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, KEY_CODE_ISSET_BIT);
    }
 
    public boolean isSetKeyCode() {
-      return EncodingUtils.testBit(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, KEY_CODE_ISSET_BIT);
    }
 
    public void setKeyCodeIsSet(boolean value) {
-      this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, KEY_CODE_ISSET_BIT, value);
    }
 
    public ActionType getKeyAction() {
@@ -202,15 +204,15 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
    }
 
    public void unsetIsKeyCodeChar() {
-      this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+      this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, IS_KEY_CODE_CHAR_ISSET_BIT);
    }
 
    public boolean isSetIsKeyCodeChar() {
-      return EncodingUtils.testBit(this.__isset_bitfield, 1);
+      return EncodingUtils.testBit(this.__isset_bitfield, IS_KEY_CODE_CHAR_ISSET_BIT);
    }
 
    public void setIsKeyCodeCharIsSet(boolean value) {
-      this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+      this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, IS_KEY_CODE_CHAR_ISSET_BIT, value);
    }
 
    /**
@@ -554,10 +556,10 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
       SCHEME_FACTORIES.put(TupleScheme.class, new KeyEvent.KeyEventTupleSchemeFactory());
       Map<KeyEvent.Field, FieldMetaData> tmpMap = new EnumMap(KeyEvent.Field.class);
       // Requirement byte 1 marks a field required and 2 marks it optional. Type byte 16 is ENUM.
-      tmpMap.put(KeyEvent.Field.INPUT_TYPE, new FieldMetaData("inputType", (byte)1, new EnumMetaData((byte)16, EventType2.class)));
-      tmpMap.put(KeyEvent.Field.KEY_CODE, new FieldMetaData("keyCode", (byte)1, new FieldValueMetaData((byte)8)));
-      tmpMap.put(KeyEvent.Field.KEY_ACTION, new FieldMetaData("keyAction", (byte)2, new EnumMetaData((byte)16, ActionType.class)));
-      tmpMap.put(KeyEvent.Field.IS_KEY_CODE_CHAR, new FieldMetaData("isKeyCodeChar", (byte)2, new FieldValueMetaData((byte)2)));
+      tmpMap.put(KeyEvent.Field.INPUT_TYPE, new FieldMetaData("inputType", TFieldRequirementType.REQUIRED, new EnumMetaData(TType.ENUM, EventType2.class)));
+      tmpMap.put(KeyEvent.Field.KEY_CODE, new FieldMetaData("keyCode", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
+      tmpMap.put(KeyEvent.Field.KEY_ACTION, new FieldMetaData("keyAction", TFieldRequirementType.OPTIONAL, new EnumMetaData(TType.ENUM, ActionType.class)));
+      tmpMap.put(KeyEvent.Field.IS_KEY_CODE_CHAR, new FieldMetaData("isKeyCodeChar", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
       // Exposed read-only and registered globally so generic Thrift code can look up this struct's
       // fields.
       metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -716,7 +718,7 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
             TField schemeField = iprot.readFieldBegin();
             // Type 0 is the STOP marker. Required fields are checked only after the whole struct
             // has been read.
-            if(schemeField.type == 0) {
+            if(schemeField.type == TType.STOP) {
                iprot.readStructEnd();
                // keyCode is a primitive, so only its presence bit shows whether it was received. A
                // missing inputType is caught by validate.
@@ -730,7 +732,7 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
 
             switch(schemeField.id) {
             case 1:
-               if(schemeField.type == 8) {
+               if(schemeField.type == TType.I32) {
                   struct.inputType = EventType2.fromValue(iprot.readI32());
                   struct.setInputTypeIsSet(true);
                } else {
@@ -738,7 +740,7 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
                }
                break;
             case 2:
-               if(schemeField.type == 8) {
+               if(schemeField.type == TType.I32) {
                   struct.keyCode = iprot.readI32();
                   struct.setKeyCodeIsSet(true);
                } else {
@@ -746,7 +748,7 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
                }
                break;
             case 3:
-               if(schemeField.type == 8) {
+               if(schemeField.type == TType.I32) {
                   struct.keyAction = ActionType.findByValue(iprot.readI32());
                   struct.setKeyActionIsSet(true);
                } else {
@@ -757,7 +759,7 @@ public class KeyEvent implements Serializable, Cloneable, TBase {
                TProtocolUtil.skip(iprot, schemeField.type);
                break;
             case 5:
-               if(schemeField.type == 2) {
+               if(schemeField.type == TType.BOOL) {
                   struct.isKeyCodeChar = iprot.readBool();
                   struct.setIsKeyCodeCharIsSet(true);
                } else {

@@ -16,6 +16,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
 import org.apache.thrift.orig.protocol.TCompactProtocol;
@@ -25,6 +26,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -42,8 +44,8 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
   public int  sequenceId;
   
   private static final TStruct STRUCT_DESC = new TStruct("LKeyboardText");
-  private static final TField KEYBOARD_TEXT_FIELD_DESC = new TField("keyboardText", (byte)11, (short)1);
-	private static final TField SEQUENCE_ID_FIELD_DESC = new TField("sequenceId", (byte)8, (short)2);
+  private static final TField KEYBOARD_TEXT_FIELD_DESC = new TField("keyboardText", TType.STRING, (short)1);
+	private static final TField SEQUENCE_ID_FIELD_DESC = new TField("sequenceId", TType.I32, (short)2);
 	/**
 	 * Maps the scheme class a protocol reports to the factory that serializes this struct; read
 	 * and write look it up by the protocol's getScheme().
@@ -64,7 +66,7 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 		  for (;;)
 		  {
 		    TField schemeField = iprot.readFieldBegin();
-		    if (schemeField.type == 0) {
+		    if (schemeField.type == TType.STOP) {
 		      break;
 		    }
 		    switch (schemeField.id)
@@ -73,7 +75,7 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 		      TProtocolUtil.skip(iprot, schemeField.type);
 		      break;
 		    case 1: 
-		      if (schemeField.type == 11)
+		      if (schemeField.type == TType.STRING)
 		      {
 		        struct.keyboardText = iprot.readString();
 		        struct.setKeyboardTextIsSet(true);
@@ -84,7 +86,7 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 		      }
 		      break;
 		    case 2: 
-		      if (schemeField.type == 8)
+		      if (schemeField.type == TType.I32)
 		      {
 		        struct.sequenceId = iprot.readI32();
 		        struct.setSequenceIdIsSet(true);
@@ -229,10 +231,10 @@ public static final Map<KeyboardText.Field, FieldMetaData> metaDataMap;
 	    schemes.put(StandardScheme.class, new KeyboardTextStandardSchemeFactory());
 	    schemes.put(TupleScheme.class, new KeyboardTextTupleSchemeFactory());
 	    EnumMap tmpMap = new EnumMap(KeyboardText.Field.class);
-	    // Both fields are recorded with requirement type 1 and wire types 11 (string) and 8 (i32),
-	    // matching the field descriptors above.
-	    tmpMap.put(Field.KEYBOARD_TEXT, new FieldMetaData("keyboardText", (byte)1, new FieldValueMetaData((byte)11)));
-	    tmpMap.put(Field.SEQUENCE_ID, new FieldMetaData("sequenceId", (byte)1, new FieldValueMetaData((byte)8)));
+	    // Both fields are recorded as required with wire types STRING and I32, matching the field
+	    // descriptors above.
+	    tmpMap.put(Field.KEYBOARD_TEXT, new FieldMetaData("keyboardText", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+	    tmpMap.put(Field.SEQUENCE_ID, new FieldMetaData("sequenceId", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 	    metaDataMap = Collections.unmodifiableMap(tmpMap);
 	    // Registers the metadata globally so generic code can look up this struct's fields by
 	    // class.

@@ -89,15 +89,15 @@ public class ProtocolVersionInfo {
 	}
 
 	public void unsetMajorVersion() {
-		this.issetBitfield[0] = false;
+		this.issetBitfield[MAJOR_VERSION_ISSET_BIT] = false;
 	}
 
 	public boolean isSetMajorVersion() {
-		return this.issetBitfield[0];
+		return this.issetBitfield[MAJOR_VERSION_ISSET_BIT];
 	}
 
 	public void setMajorVersionIsSet(boolean v) {
-		this.issetBitfield[0] = v;
+		this.issetBitfield[MAJOR_VERSION_ISSET_BIT] = v;
 	}
 
 	public int getMinorVersion() {
@@ -111,15 +111,15 @@ public class ProtocolVersionInfo {
 	}
 
 	public void unsetMinorVersion() {
-		this.issetBitfield[1] = false;
+		this.issetBitfield[MINOR_VERSION_ISSET_BIT] = false;
 	}
 
 	public boolean isSetMinorVersion() {
-		return this.issetBitfield[1];
+		return this.issetBitfield[MINOR_VERSION_ISSET_BIT];
 	}
 
 	public void setMinorVersionIsSet(boolean v) {
-		this.issetBitfield[1] = v;
+		this.issetBitfield[MINOR_VERSION_ISSET_BIT] = v;
 	}
 
 	public int getSubVersion() {
@@ -133,15 +133,15 @@ public class ProtocolVersionInfo {
 	}
 
 	public void unsetSubVersion() {
-		this.issetBitfield[2] = false;
+		this.issetBitfield[SUB_VERSION_ISSET_BIT] = false;
 	}
 
 	public boolean isSetSubVersion() {
-		return this.issetBitfield[2];
+		return this.issetBitfield[SUB_VERSION_ISSET_BIT];
 	}
 
 	public void setSubVersionIsSet(boolean v) {
-		this.issetBitfield[2] = v;
+		this.issetBitfield[SUB_VERSION_ISSET_BIT] = v;
 	}
 
 	public String getVersionString() {
@@ -205,8 +205,8 @@ public class ProtocolVersionInfo {
 		if (that == null)
 			return false;
 
-		boolean this_present_majorVersion = this.issetBitfield[0];
-		boolean that_present_majorVersion = that.issetBitfield[0];
+		boolean this_present_majorVersion = this.issetBitfield[MAJOR_VERSION_ISSET_BIT];
+		boolean that_present_majorVersion = that.issetBitfield[MAJOR_VERSION_ISSET_BIT];
 		if ((this_present_majorVersion) || (that_present_majorVersion)) {
 			if (!this_present_majorVersion)
 				return false;
@@ -216,8 +216,8 @@ public class ProtocolVersionInfo {
 				return false;
 		}
 
-		boolean this_present_minorVersion = this.issetBitfield[1];
-		boolean that_present_minorVersion = that.issetBitfield[1];
+		boolean this_present_minorVersion = this.issetBitfield[MINOR_VERSION_ISSET_BIT];
+		boolean that_present_minorVersion = that.issetBitfield[MINOR_VERSION_ISSET_BIT];
 		if ((this_present_minorVersion) || (that_present_minorVersion)) {
 			if (!this_present_minorVersion)
 				return false;
@@ -227,8 +227,8 @@ public class ProtocolVersionInfo {
 				return false;
 		}
 
-		boolean this_present_subVersion = this.issetBitfield[2];
-		boolean that_present_subVersion = that.issetBitfield[2];
+		boolean this_present_subVersion = this.issetBitfield[SUB_VERSION_ISSET_BIT];
+		boolean that_present_subVersion = that.issetBitfield[SUB_VERSION_ISSET_BIT];
 		if ((this_present_subVersion) || (that_present_subVersion)) {
 			if (!this_present_subVersion)
 				return false;
@@ -283,11 +283,11 @@ public class ProtocolVersionInfo {
 		ProtocolVersionInfo other = (ProtocolVersionInfo) o;
 
 		lastComparison = com.amazon.whisperplay.thrift.TBaseHelper
-				.compareTo(this.issetBitfield[0], other.issetBitfield[0]);
+				.compareTo(this.issetBitfield[MAJOR_VERSION_ISSET_BIT], other.issetBitfield[MAJOR_VERSION_ISSET_BIT]);
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
-		if (this.issetBitfield[0]) {
+		if (this.issetBitfield[MAJOR_VERSION_ISSET_BIT]) {
 			lastComparison = com.amazon.whisperplay.thrift.TBaseHelper
 					.compareTo(this.majorVersion, other.majorVersion);
 			if (lastComparison != 0) {
@@ -295,11 +295,11 @@ public class ProtocolVersionInfo {
 			}
 		}
 		lastComparison = com.amazon.whisperplay.thrift.TBaseHelper
-				.compareTo(this.issetBitfield[1], other.issetBitfield[1]);
+				.compareTo(this.issetBitfield[MINOR_VERSION_ISSET_BIT], other.issetBitfield[MINOR_VERSION_ISSET_BIT]);
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
-		if (this.issetBitfield[1]) {
+		if (this.issetBitfield[MINOR_VERSION_ISSET_BIT]) {
 			lastComparison = com.amazon.whisperplay.thrift.TBaseHelper
 					.compareTo(this.minorVersion, other.minorVersion);
 			if (lastComparison != 0) {
@@ -307,11 +307,11 @@ public class ProtocolVersionInfo {
 			}
 		}
 		lastComparison = com.amazon.whisperplay.thrift.TBaseHelper
-				.compareTo(this.issetBitfield[2], other.issetBitfield[2]);
+				.compareTo(this.issetBitfield[SUB_VERSION_ISSET_BIT], other.issetBitfield[SUB_VERSION_ISSET_BIT]);
 		if (lastComparison != 0) {
 			return lastComparison;
 		}
-		if (this.issetBitfield[2]) {
+		if (this.issetBitfield[SUB_VERSION_ISSET_BIT]) {
 			lastComparison = com.amazon.whisperplay.thrift.TBaseHelper
 					.compareTo(this.subVersion, other.subVersion);
 			if (lastComparison != 0) {
@@ -353,19 +353,19 @@ public class ProtocolVersionInfo {
 		StringBuffer sb = new StringBuffer("LProtocolVersionInfo(");
 		boolean first = true;
 
-		if (this.issetBitfield[0]) {
+		if (this.issetBitfield[MAJOR_VERSION_ISSET_BIT]) {
 			sb.append("majorVersion:");
 			sb.append(this.majorVersion);
 			first = false;
 		}
-		if (this.issetBitfield[1]) {
+		if (this.issetBitfield[MINOR_VERSION_ISSET_BIT]) {
 			if (!first)
 				sb.append(", ");
 			sb.append("minorVersion:");
 			sb.append(this.minorVersion);
 			first = false;
 		}
-		if (this.issetBitfield[2]) {
+		if (this.issetBitfield[SUB_VERSION_ISSET_BIT]) {
 			if (!first)
 				sb.append(", ");
 			sb.append("subVersion:");

@@ -18,6 +18,7 @@ import org.apache.thrift.orig.TBase;
 import org.apache.thrift.orig.TBaseHelper;
 import org.apache.thrift.orig.TException;
 import org.apache.thrift.orig.TFieldIdEnum;
+import org.apache.thrift.orig.TFieldRequirementType;
 import org.apache.thrift.orig.meta_data.FieldMetaData;
 import org.apache.thrift.orig.meta_data.FieldValueMetaData;
 import org.apache.thrift.orig.protocol.TCompactProtocol;
@@ -27,6 +28,7 @@ import org.apache.thrift.orig.protocol.TProtocolException;
 import org.apache.thrift.orig.protocol.TProtocolUtil;
 import org.apache.thrift.orig.protocol.TStruct;
 import org.apache.thrift.orig.protocol.TTupleProtocol;
+import org.apache.thrift.orig.protocol.TType;
 import org.apache.thrift.orig.scheme.IScheme;
 import org.apache.thrift.orig.scheme.SchemeFactory;
 import org.apache.thrift.orig.scheme.StandardScheme;
@@ -40,19 +42,19 @@ public class Shortcut implements Serializable, Cloneable, TBase {
      * The wire type bytes and ids here must match the cases in ShortcutStandardScheme.read, or
      * fields are skipped as unknown.
      */
-    private static final TField ID_FIELD_DESC = new TField("id", (byte) 11, (short) 1);
-    private static final TField FRIENDLY_NAME_FIELD_DESC = new TField("friendlyName", (byte) 11, (short) 2);
-    private static final TField IMAGE_URI_FIELD_DESC = new TField("imageUri", (byte) 11, (short) 3);
-    private static final TField PINNED_FIELD_DESC = new TField("pinned", (byte) 2, (short) 4);
-    private static final TField LAST_ACCESS_DATE_FIELD_DESC = new TField("lastAccessDate", (byte) 10, (short) 5);
-    private static final TField IS_INSTALLED_FIELD_DESC = new TField("isInstalled", (byte) 2, (short) 6);
-    private static final TField IS_ADULT_ASIN_FIELD_DESC = new TField("isAdultAsin", (byte) 2, (short) 7);
-    private static final TField IS_FAVORITE_FIELD_DESC = new TField("isFavorite", (byte) 2, (short) 8);
-    private static final TField IS_SIDELOADED_FIELD_DESC = new TField("isSideloaded", (byte) 2, (short) 9);
-    private static final TField LAST_UPDATE_TIME_FIELD_DESC = new TField("lastUpdateTime", (byte) 10, (short) 10);
-    private static final TField FIRST_INSTALL_TIME_FIELD_DESC = new TField("firstInstallTime", (byte) 10, (short) 11);
-    private static final TField VERSION_CODE_FIELD_DESC = new TField("versionCode", (byte) 8, (short) 12);
-    private static final TField VERSION_NAME_FIELD_DESC = new TField("versionName", (byte) 11, (short) 13);
+    private static final TField ID_FIELD_DESC = new TField("id", TType.STRING, (short) 1);
+    private static final TField FRIENDLY_NAME_FIELD_DESC = new TField("friendlyName", TType.STRING, (short) 2);
+    private static final TField IMAGE_URI_FIELD_DESC = new TField("imageUri", TType.STRING, (short) 3);
+    private static final TField PINNED_FIELD_DESC = new TField("pinned", TType.BOOL, (short) 4);
+    private static final TField LAST_ACCESS_DATE_FIELD_DESC = new TField("lastAccessDate", TType.I64, (short) 5);
+    private static final TField IS_INSTALLED_FIELD_DESC = new TField("isInstalled", TType.BOOL, (short) 6);
+    private static final TField IS_ADULT_ASIN_FIELD_DESC = new TField("isAdultAsin", TType.BOOL, (short) 7);
+    private static final TField IS_FAVORITE_FIELD_DESC = new TField("isFavorite", TType.BOOL, (short) 8);
+    private static final TField IS_SIDELOADED_FIELD_DESC = new TField("isSideloaded", TType.BOOL, (short) 9);
+    private static final TField LAST_UPDATE_TIME_FIELD_DESC = new TField("lastUpdateTime", TType.I64, (short) 10);
+    private static final TField FIRST_INSTALL_TIME_FIELD_DESC = new TField("firstInstallTime", TType.I64, (short) 11);
+    private static final TField VERSION_CODE_FIELD_DESC = new TField("versionCode", TType.I32, (short) 12);
+    private static final TField VERSION_NAME_FIELD_DESC = new TField("versionName", TType.STRING, (short) 13);
     private static final Map<Class<? extends IScheme>, SchemeFactory> SCHEME_FACTORIES = new HashMap<>();
 
     @TFieldMetadata(id = 1)
@@ -1233,19 +1235,19 @@ public class Shortcut implements Serializable, Cloneable, TBase {
         // optional. The wire type follows it: 11 string, 2 bool, 10 i64, 8 i32. These must agree
         // with the TField descriptors above.
         Map<Fields, FieldMetaData> tmpMap = new EnumMap<>(Fields.class);
-        tmpMap.put(Fields.ID, new FieldMetaData("id", (byte) 1, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Fields.FRIENDLY_NAME, new FieldMetaData("friendlyName", (byte) 1, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Fields.IMAGE_URI, new FieldMetaData("imageUri", (byte) 1, new FieldValueMetaData((byte) 11)));
-        tmpMap.put(Fields.PINNED, new FieldMetaData("pinned", (byte) 1, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Fields.LAST_ACCESS_DATE, new FieldMetaData("lastAccessDate", (byte) 2, new FieldValueMetaData((byte) 10)));
-        tmpMap.put(Fields.IS_INSTALLED, new FieldMetaData("isInstalled", (byte) 2, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Fields.IS_ADULT_ASIN, new FieldMetaData("isAdultAsin", (byte) 2, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Fields.IS_FAVORITE, new FieldMetaData("isFavorite", (byte) 2, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Fields.IS_SIDELOADED, new FieldMetaData("isSideloaded", (byte) 2, new FieldValueMetaData((byte) 2)));
-        tmpMap.put(Fields.LAST_UPDATE_TIME, new FieldMetaData("lastUpdateTime", (byte) 2, new FieldValueMetaData((byte) 10)));
-        tmpMap.put(Fields.FIRST_INSTALL_TIME, new FieldMetaData("firstInstallTime", (byte) 2, new FieldValueMetaData((byte) 10)));
-        tmpMap.put(Fields.VERSION_CODE, new FieldMetaData("versionCode", (byte) 2, new FieldValueMetaData((byte) 8)));
-        tmpMap.put(Fields.VERSION_NAME, new FieldMetaData("versionName", (byte) 2, new FieldValueMetaData((byte) 11)));
+        tmpMap.put(Fields.ID, new FieldMetaData("id", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.FRIENDLY_NAME, new FieldMetaData("friendlyName", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.IMAGE_URI, new FieldMetaData("imageUri", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(Fields.PINNED, new FieldMetaData("pinned", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(Fields.LAST_ACCESS_DATE, new FieldMetaData("lastAccessDate", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(Fields.IS_INSTALLED, new FieldMetaData("isInstalled", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(Fields.IS_ADULT_ASIN, new FieldMetaData("isAdultAsin", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(Fields.IS_FAVORITE, new FieldMetaData("isFavorite", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(Fields.IS_SIDELOADED, new FieldMetaData("isSideloaded", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(Fields.LAST_UPDATE_TIME, new FieldMetaData("lastUpdateTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(Fields.FIRST_INSTALL_TIME, new FieldMetaData("firstInstallTime", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
+        tmpMap.put(Fields.VERSION_CODE, new FieldMetaData("versionCode", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(Fields.VERSION_NAME, new FieldMetaData("versionName", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map globally so that generic Thrift code can look up this struct's fields
         // by class.
@@ -1385,14 +1387,14 @@ public class Shortcut implements Serializable, Cloneable, TBase {
             do {
                 schemeField = iprot.readFieldBegin();
                 // Type 0 is the Thrift STOP marker that ends the field list.
-                if(schemeField.type == 0)
+                if(schemeField.type == TType.STOP)
                     break;
                 // An unknown field id, or a known id arriving with an unexpected wire type, is
                 // skipped rather than rejected. This lets data from a differing schema still be
                 // read.
                 switch(schemeField.id) {
                     case 1:
-                        if(schemeField.type == 11) {
+                        if(schemeField.type == TType.STRING) {
                             struct.id = iprot.readString();
                             struct.setIdIsSet(true);
                         } else {
@@ -1401,7 +1403,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 2:
-                        if(schemeField.type == 11) {
+                        if(schemeField.type == TType.STRING) {
                             struct.friendlyName = iprot.readString();
                             struct.setFriendlyNameIsSet(true);
                         } else {
@@ -1410,7 +1412,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 3:
-                        if(schemeField.type == 11) {
+                        if(schemeField.type == TType.STRING) {
                             struct.imageUri = iprot.readString();
                             struct.setImageUriIsSet(true);
                         } else {
@@ -1419,7 +1421,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 4:
-                        if(schemeField.type == 2) {
+                        if(schemeField.type == TType.BOOL) {
                             struct.pinned = iprot.readBool();
                             struct.setPinnedIsSet(true);
                         } else {
@@ -1428,7 +1430,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 5:
-                        if(schemeField.type == 10) {
+                        if(schemeField.type == TType.I64) {
                             struct.lastAccessDate = iprot.readI64();
                             struct.setLastAccessDateIsSet(true);
                         } else {
@@ -1437,7 +1439,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 6:
-                        if(schemeField.type == 2) {
+                        if(schemeField.type == TType.BOOL) {
                             struct.isInstalled = iprot.readBool();
                             struct.setIsInstalledIsSet(true);
                         } else {
@@ -1446,7 +1448,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 7:
-                        if(schemeField.type == 2) {
+                        if(schemeField.type == TType.BOOL) {
                             struct.isAdultAsin = iprot.readBool();
                             struct.setIsAdultAsinIsSet(true);
                         } else {
@@ -1455,7 +1457,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 8:
-                        if(schemeField.type == 2) {
+                        if(schemeField.type == TType.BOOL) {
                             struct.isFavorite = iprot.readBool();
                             struct.setIsFavoriteIsSet(true);
                         } else {
@@ -1464,7 +1466,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 9:
-                        if(schemeField.type == 2) {
+                        if(schemeField.type == TType.BOOL) {
                             struct.isSideloaded = iprot.readBool();
                             struct.setIsSideloadedIsSet(true);
                         } else {
@@ -1473,7 +1475,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 10:
-                        if(schemeField.type == 10) {
+                        if(schemeField.type == TType.I64) {
                             struct.lastUpdateTime = iprot.readI64();
                             struct.setLastUpdateTimeIsSet(true);
                         } else {
@@ -1482,7 +1484,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 11:
-                        if(schemeField.type == 10) {
+                        if(schemeField.type == TType.I64) {
                             struct.firstInstallTime = iprot.readI64();
                             struct.setFirstInstallTimeIsSet(true);
                         } else {
@@ -1491,7 +1493,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 12:
-                        if(schemeField.type == 8) {
+                        if(schemeField.type == TType.I32) {
                             struct.versionCode = iprot.readI32();
                             struct.setVersionCodeIsSet(true);
                         } else {
@@ -1500,7 +1502,7 @@ public class Shortcut implements Serializable, Cloneable, TBase {
                         break;
 
                     case 13:
-                        if(schemeField.type == 11) {
+                        if(schemeField.type == TType.STRING) {
                             struct.versionName = iprot.readString();
                             struct.setVersionNameIsSet(true);
                         } else {
