@@ -609,10 +609,10 @@ public class ControlEvent implements Serializable,
 		}
 		
 		boolean showTutorialMe = this.isSetShowTutorial();
-		boolean showTutorialSetThat = that.isSetShowTutorial();
+		boolean showTutorialThat = that.isSetShowTutorial();
 		
-		if (showTutorialSetThat || showTutorialMe) {
-			if (!showTutorialSetThat || !showTutorialMe)
+		if (showTutorialThat || showTutorialMe) {
+			if (!showTutorialThat || !showTutorialMe)
 				return false;
 			if (this.showTutorial != that.showTutorial)
 				return false;

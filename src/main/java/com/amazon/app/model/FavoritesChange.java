@@ -432,8 +432,8 @@ public class FavoritesChange implements Serializable, Cloneable, TBase {
       return this.findFieldByThriftId(fieldId);
    }
 
-   public int compareTo(Object that1) {
-      return this.compareToFavoritesChange((FavoritesChange)that1);
+   public int compareTo(Object other) {
+      return this.compareToFavoritesChange((FavoritesChange)other);
    }
 
    static {
